@@ -1,0 +1,241 @@
+package com.brimevex.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewbinding.ViewBinding;
+
+import com.brimevex.R;
+import com.brimevex.views_tim.MyKeyboardViewur_tim;
+
+/**
+ * Holds direct references to the views of the inputview21_tim layout. Every field is non-null
+ * because bind constructs the object only after all lookups succeed.
+ */
+public final class Inputview21TimBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout constTopp;
+
+  @NonNull
+  public final ConstraintLayout constraintMain;
+
+  @NonNull
+  public final ImageView imagFonts;
+
+  @NonNull
+  public final ImageView imagSettings;
+
+  @NonNull
+  public final ImageView imageTheme;
+
+  @NonNull
+  public final ImageView imgEasyUrdu;
+
+  @NonNull
+  public final ImageView imgEmojii;
+
+  @NonNull
+  public final LinearLayout linearAds;
+
+  @NonNull
+  public final ConstraintLayout linearItems;
+
+  @NonNull
+  public final LinearLayout linearRomanUrdu;
+
+  @NonNull
+  public final RecyclerView recycrviewFonts;
+
+  @NonNull
+  public final RecyclerView recycrviewOutoWords;
+
+  @NonNull
+  public final TextView tvEnglish;
+
+  @NonNull
+  public final TextView tvRomanUrdu;
+
+  @NonNull
+  public final MyKeyboardViewur_tim urduSimple;
+
+  /**
+   * The private constructor leaves bind as the single entry point, so the fields are never null.
+   */
+  private Inputview21TimBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout constTopp, @NonNull ConstraintLayout constraintMain,
+      @NonNull ImageView imagFonts, @NonNull ImageView imagSettings, @NonNull ImageView imageTheme,
+      @NonNull ImageView imgEasyUrdu, @NonNull ImageView imgEmojii,
+      @NonNull LinearLayout linearAds, @NonNull ConstraintLayout linearItems,
+      @NonNull LinearLayout linearRomanUrdu, @NonNull RecyclerView recycrviewFonts,
+      @NonNull RecyclerView recycrviewOutoWords, @NonNull TextView tvEnglish,
+      @NonNull TextView tvRomanUrdu, @NonNull MyKeyboardViewur_tim urduSimple) {
+    this.rootView = rootView;
+    this.constTopp = constTopp;
+    this.constraintMain = constraintMain;
+    this.imagFonts = imagFonts;
+    this.imagSettings = imagSettings;
+    this.imageTheme = imageTheme;
+    this.imgEasyUrdu = imgEasyUrdu;
+    this.imgEmojii = imgEmojii;
+    this.linearAds = linearAds;
+    this.linearItems = linearItems;
+    this.linearRomanUrdu = linearRomanUrdu;
+    this.recycrviewFonts = recycrviewFonts;
+    this.recycrviewOutoWords = recycrviewOutoWords;
+    this.tvEnglish = tvEnglish;
+    this.tvRomanUrdu = tvRomanUrdu;
+    this.urduSimple = urduSimple;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * With a null parent, the layout_ attributes on the root are not applied as layout params. The
+   * container that receives the root decides its size.
+   */
+  @NonNull
+  public static Inputview21TimBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static Inputview21TimBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // The parent is passed only so the inflater can create matching layout params. Attaching is
+    // done by hand below, which avoids adding the root twice.
+    View root = inflater.inflate(R.layout.inputview21_tim, parent, false);
+    // Requires a non-null parent whenever attachToParent is true; otherwise addView throws a
+    // NullPointerException.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Resolves each required view under rootView in field order and stops at the first absent one,
+   * so a binding is either complete or not created.
+   */
+  @NonNull
+  public static Inputview21TimBinding bind(@NonNull View rootView) {
+    // Each lookup leaves the block with the id of the first missing view.
+    int id;
+    // Any break lands after the return, where id names the first view that was missing.
+    missingId: {
+      id = R.id.const_topp;
+      ConstraintLayout constTopp = rootView.findViewById(id);
+      if (constTopp == null) {
+        break missingId;
+      }
+
+      id = R.id.constraint_main;
+      ConstraintLayout constraintMain = rootView.findViewById(id);
+      if (constraintMain == null) {
+        break missingId;
+      }
+
+      id = R.id.imag_fonts;
+      ImageView imagFonts = rootView.findViewById(id);
+      if (imagFonts == null) {
+        break missingId;
+      }
+
+      id = R.id.imag_settings;
+      ImageView imagSettings = rootView.findViewById(id);
+      if (imagSettings == null) {
+        break missingId;
+      }
+
+      id = R.id.image_theme;
+      ImageView imageTheme = rootView.findViewById(id);
+      if (imageTheme == null) {
+        break missingId;
+      }
+
+      id = R.id.img_easy_urdu;
+      ImageView imgEasyUrdu = rootView.findViewById(id);
+      if (imgEasyUrdu == null) {
+        break missingId;
+      }
+
+      id = R.id.img_emojii;
+      ImageView imgEmojii = rootView.findViewById(id);
+      if (imgEmojii == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_ads;
+      LinearLayout linearAds = rootView.findViewById(id);
+      if (linearAds == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_items;
+      ConstraintLayout linearItems = rootView.findViewById(id);
+      if (linearItems == null) {
+        break missingId;
+      }
+
+      id = R.id.linear_roman_urdu;
+      LinearLayout linearRomanUrdu = rootView.findViewById(id);
+      if (linearRomanUrdu == null) {
+        break missingId;
+      }
+
+      id = R.id.recycrview_fonts;
+      RecyclerView recycrviewFonts = rootView.findViewById(id);
+      if (recycrviewFonts == null) {
+        break missingId;
+      }
+
+      id = R.id.recycrview_outo_words;
+      RecyclerView recycrviewOutoWords = rootView.findViewById(id);
+      if (recycrviewOutoWords == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_english;
+      TextView tvEnglish = rootView.findViewById(id);
+      if (tvEnglish == null) {
+        break missingId;
+      }
+
+      id = R.id.tv_roman_urdu;
+      TextView tvRomanUrdu = rootView.findViewById(id);
+      if (tvRomanUrdu == null) {
+        break missingId;
+      }
+
+      id = R.id.urduSimple;
+      MyKeyboardViewur_tim urduSimple = rootView.findViewById(id);
+      if (urduSimple == null) {
+        break missingId;
+      }
+
+      // rootView has to be a ConstraintLayout; another root type makes this cast fail with
+      // ClassCastException.
+      return new Inputview21TimBinding((ConstraintLayout) rootView, constTopp, constraintMain,
+          imagFonts, imagSettings, imageTheme, imgEasyUrdu, imgEmojii, linearAds, linearItems,
+          linearRomanUrdu, recycrviewFonts, recycrviewOutoWords, tvEnglish, tvRomanUrdu, urduSimple);
+    }
+    // Converts the id into a readable name such as "package:id/urduSimple" for the exception
+    // message.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}
