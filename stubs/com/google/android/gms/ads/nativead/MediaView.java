@@ -1,0 +1,18 @@
+// A stand-in for Google Mobile Ads' MediaView (not the SDK's code): a plain frame where an ad's
+// main image or video would go.
+package com.google.android.gms.ads.nativead;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+public class MediaView extends FrameLayout {
+
+    public MediaView(Context context) {
+        super(context);
+    }
+
+    public MediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
