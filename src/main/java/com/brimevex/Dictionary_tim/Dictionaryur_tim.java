@@ -10,10 +10,10 @@ import java.util.Collection;
 public class Dictionaryur_tim {
 
     private static Dictionaryur_tim instance;
-    private AutoCompleteTrieur_tim mDictionary;
+    private AutoCompletedWordur_tim mDictionary;
 
     protected Dictionaryur_tim(InputStream in) {
-        mDictionary = new AutoCompleteTrieur_tim();
+        mDictionary = new AutoCompletedWordur_tim();
         new FromFileLoader().execute(in);
     }
 
@@ -33,31 +33,31 @@ public class Dictionaryur_tim {
      * Until the loader finishes, this queries the trie built in the constructor.
      */
     public Collection<String> complete(String word) {
-        return mDictionary.autoComplete(word);
+        return mDictionary.autoCompleteAr(word);
     }
 
     // Loads one word per line from the stream into a fresh trie in the background
-    private class FromFileLoader extends AsyncTask<InputStream, Void, AutoCompleteTrieur_tim> {
+    private class FromFileLoader extends AsyncTask<InputStream, Void, AutoCompletedWordur_tim> {
 
         @Override
-        protected AutoCompleteTrieur_tim doInBackground(InputStream... params) {
+        protected AutoCompletedWordur_tim doInBackground(InputStream... params) {
             try {
                 InputStream in = params[0];
                 String line;
                 BufferedReader reader = new BufferedReader(new InputStreamReader(in, "UTF-8"));
-                AutoCompleteTrieur_tim dictionary = new AutoCompleteTrieur_tim();
+                AutoCompletedWordur_tim dictionary = new AutoCompletedWordur_tim();
                 while ((line = reader.readLine()) != null) {
                     // Lines are trimmed, so a blank line is inserted as an empty string.
-                    dictionary.insert(line.trim());
+                    dictionary.insertAr(line.trim());
                 }
                 return dictionary;
             } catch (Exception e) {
-                return new AutoCompleteTrieur_tim();
+                return new AutoCompletedWordur_tim();
             }
         }
 
         @Override
-        protected void onPostExecute(AutoCompleteTrieur_tim result) {
+        protected void onPostExecute(AutoCompletedWordur_tim result) {
             // Runs on the main thread and swaps in the whole trie in one assignment.
             mDictionary = result;
         }
