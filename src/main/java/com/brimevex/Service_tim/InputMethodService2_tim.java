@@ -46,7 +46,6 @@ import com.brimevex.Activity_tim.SettingActivity_tim;
 import com.brimevex.Activity_tim.ThemeActivity_tim;
 import com.brimevex.Adapter_tim.FontsAdapter_tim;
 import com.brimevex.Database_tim.DatabaseAccessur_tim;
-import com.brimevex.Dictionary_tim.DictionaryModelAr_tim;
 import com.brimevex.Dictionary_tim.Dictionaryur_tim;
 import com.brimevex.Dictionary_tim.UtilityStingur_tim;
 import com.brimevex.Helper_tim.Common_tim;
@@ -118,7 +117,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     int textcollor;
 
     public static LinearLayout linearRomanUrud;
-    private DictionaryModelAr_tim mDictionaryyAr;
+    private Dictionaryur_tim mDictionaryyAr;
 
     RecyclerView recyclerViewFonts, recyclerViewAutowords;
     Context context;
@@ -183,7 +182,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The completion dictionary is loaded from the raw dict resource once, when the service is
         // created.
-        mDictionaryyAr = DictionaryModelAr_tim.getInstance(getResources().openRawResource(R.raw.dict));
+        mDictionaryyAr = Dictionaryur_tim.getInstance(getResources().openRawResource(R.raw.dict));
     }
 
     /**
