@@ -8,7 +8,7 @@ public enum ColorSwatch {
             0xFF4DD0E1, 0xFF4DB6AC, 0xFF81C784, 0xFFAED581, 0xFFDCE775, 0xFFFFF176, 0xFFFFD54F,
             0xFFFFB74D, 0xFFFF8A65, 0xFFA1887F, 0xFFE0E0E0, 0xFF90A4AE);
 
-    final int[] colors;
+    private final int[] colors;
 
     ColorSwatch(int... colors) {
         this.colors = colors;
