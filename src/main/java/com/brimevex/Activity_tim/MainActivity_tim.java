@@ -98,6 +98,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
         navigationView = (NavigationView) findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         privacyDialogTim = new PrivacyDialog_tim();
+        frameLayout = findViewById(R.id.adViewCardView);
 
 
         // Premium users never start the native ad load, so the ad card is left as the layout
