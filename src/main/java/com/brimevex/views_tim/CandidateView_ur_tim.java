@@ -4,9 +4,10 @@ import android.content.Context;
 import android.graphics.Canvas;
 import android.graphics.Color;
 import android.graphics.Paint;
-import android.inputmethodservice.InputMethodService;
 import android.util.TypedValue;
 import android.view.View;
+
+import com.brimevex.Service_tim.InputMethodService2_tim;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,7 +21,7 @@ public class CandidateView_ur_tim extends View {
     private final List<String> mSuggestionsAr = new ArrayList<>();
     private final Paint mPaintAr;
     private final int mGapAr;
-    private InputMethodService mService;
+    private InputMethodService2_tim mService;
 
     public CandidateView_ur_tim(Context context) {
         super(context);
@@ -33,10 +34,9 @@ public class CandidateView_ur_tim extends View {
     }
 
     /**
-     * The service that owns this view. Its type is the platform base class, so this view does not
-     * depend on the service class.
+     * The service that owns this view.
      */
-    public void setService(InputMethodService service) {
+    public void setService(InputMethodService2_tim service) {
         mService = service;
     }
 
