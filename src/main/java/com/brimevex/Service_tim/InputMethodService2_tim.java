@@ -1084,8 +1084,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     @Override
     public void onKey(int primaryCode, int[] keyCodes) {
 
-        // Enter runs the editor action here. Because the second chain below does not name it, it
-        // also reaches handleCharacter(10).
+        // Enter runs the editor action or the new line here. Because the second chain below does
+        // not name it, it also reaches handleCharacter(10), which only gives the key feedback.
         if (primaryCode == 10) {
             handleEnter_Fr(primaryCode);
         }
@@ -1286,10 +1286,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         if (ic != null) {
             ic.beginBatchEdit();
             commitTypedFont(ic);
-            // newCursorPosition 0 leaves the cursor at the start of the inserted text, whereas 1,
-            // used elsewhere, puts it after the text. The batch edit makes the pending-word commit
-            // and this text reach the editor as one update.
-            ic.commitText(charccc, 0);
+            // newCursorPosition 1 puts the cursor after the text, so the next key's text follows
+            // it. The batch edit makes the pending-word commit and this text reach the editor as
+            // one update.
+            ic.commitText(charccc, 1);
             ic.endBatchEdit();
         }
     }
@@ -1631,6 +1631,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             if (!en_shftedNumber) {
                 capsLockLatters(-1);
             }
+        }
+        // Enter has had its action or new line from handleEnter_Fr in onKey.
+        if (primaryCode == 10) {
+            return;
         }
         if (!mPredicttionOnFr) {
             try {
