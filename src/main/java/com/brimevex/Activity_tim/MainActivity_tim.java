@@ -107,7 +107,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
             AdsUtilsislamicAppswing.loadNativeAd(MainActivity_tim.this, 1, getString(R.string.native_advance), 0, new NativeAd.OnNativeAdLoadedListener() {
                 @Override
                 public void onNativeAdLoaded(NativeAd unifiedNativeAd) {
-                    // Views are looked up only when an ad arrives. removeAllViews runs before
+                    // The loading label is looked up only when an ad arrives. removeAllViews runs before
                     // addView so that a later load replaces the ad instead of stacking a second
                     // one.
                     frameLayout = findViewById(R.id.adViewCardView);
