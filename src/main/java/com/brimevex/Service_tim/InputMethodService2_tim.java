@@ -1282,6 +1282,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         if (SharePrefs_tim.getSound(context)) {
             SoundChars();
         }
+        // Font-style letters come here, not through handleCharacter, so a one-press shift ends here.
+        if (language_code == 1 && !en_shftedNumber) {
+            capsLockLatters(-1);
+        }
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
             ic.beginBatchEdit();

@@ -53,6 +53,10 @@ public class InputMethodService2_timEnglishTest {
             host.type(" ");
             expected.append(' ');
         }
+        // One shift press gives one bold italic capital, then the small letters again.
+        host.click(fonts.getChildAt(5).findViewById(R.id.btn_itmefont));
+        host.press(SHIFT).type("\uD835\uDC7E\uD835\uDC86");
+        expected.append("\uD835\uDC7E\uD835\uDC86");
         assertEquals(expected.toString(), host.text());
     }
 }
