@@ -286,6 +286,11 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
             @Override
             public void onKeyboardClose() {
+                // Nothing covers the keyboard's own window, so every layout pass of it lands here,
+                // the popup showing or not: only a popup no longer shown is marked closed.
+                if (voice_popup.isShowing()) {
+                    return;
+                }
                 mSpeechRecognizzerAr.stopListening();
                 rrecognitionProgressView.stop();
                 voice_popup.close = true;
