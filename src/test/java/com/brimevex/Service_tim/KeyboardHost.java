@@ -142,6 +142,15 @@ public class KeyboardHost {
         return this;
     }
 
+    /** A finger down and up on a view that acts on touch rather than on click. */
+    public KeyboardHost touch(View view) {
+        long down = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(down, down, MotionEvent.ACTION_DOWN, 1, 1, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(down, SystemClock.uptimeMillis(), MotionEvent.ACTION_UP, 1, 1, 0));
+        settle();
+        return this;
+    }
+
     /** The words the suggestion strip shows, empty when it is hidden. */
     public List<TextView> words() {
         List<TextView> words = new ArrayList<>();
