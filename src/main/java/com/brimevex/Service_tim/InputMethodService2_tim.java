@@ -1401,7 +1401,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 } else if ((shiftClickTrack % 3 == 1)) {
                     // With a remainder of 1, the capital layout stays while firstRun is set. The
                     // first call marks firstLetterPressed and the second clears firstRun. The call
-                    // after that restores the letter layout and resets shiftClickTrack to 0.
+                    // after that restores the letter layout, resets shiftClickTrack to 0 and sets
+                    // both flags back, so the next shift press starts a new one-press shift.
                     // Example: from a fresh state, one shift press makes two calls (onKey, then
                     // its fall-through), so firstRun is already false. The next typed key, sent
                     // from the capital layout, then switches back to the letter layout.
@@ -1424,6 +1425,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                         en_shftedNumber = false;
                         en_shftedSymbls = false;
                         shiftClickTrack = 0;
+                        firstRun = true;
+                        firstLetterPressed = false;
 
                     }
                 }

@@ -24,11 +24,12 @@ public class InputMethodService2_timEnglishTest {
     @Test
     public void languageKeyShiftOnceCapsLockOffNumbersAndSymbols() {
         KeyboardHost host = new KeyboardHost(InputType.TYPE_CLASS_TEXT, 0);
-        // Lower-case letters are only on the letter page, capitals only on the shifted one.
-        host.press(LANGUAGE).press(SHIFT).type("Hi ").press(SHIFT).press(SHIFT).type("OK").press(SHIFT).type("x ");
+        // Lower-case letters are only on the letter page, capitals only on the shifted one. A
+        // one-press shift right after a one-press capital gives a capital again.
+        host.press(LANGUAGE).press(SHIFT).type("J").press(SHIFT).type("Hi ").press(SHIFT).press(SHIFT).type("OK").press(SHIFT).type("x ");
         host.press(NUMBERS).type("1").press(SYMBOLS).type("£").press(SYMBOLS).press(NUMBERS).type("y ");
         host.press(LANGUAGE).type("ق");
-        assertEquals("Hi OKx 1£y ق", host.text());
+        assertEquals("JHi OKx 1£y ق", host.text());
     }
 
     @Test
