@@ -44,7 +44,7 @@ public class EnableActivity_tim extends AppCompatActivity {
 
     /**
      * Runs again each time the user comes back from the settings screen, so the check repeats
-     * there. While enabled, every resume starts the next screen again.
+     * there. Once enabled, it starts the next screen and finishes, so back does not return here.
      */
     @Override
     protected void onResume() {
@@ -54,6 +54,7 @@ public class EnableActivity_tim extends AppCompatActivity {
         String inputMethods = inputMethodManager.getEnabledInputMethodList().toString();
         if (inputMethods.contains(getPackageName())) {
             startActivity(new Intent(com.brimevex.Activity_tim.EnableActivity_tim.this, com.brimevex.Activity_tim.SelectActivity_tim.class));
+            finish();
         }
     }
 

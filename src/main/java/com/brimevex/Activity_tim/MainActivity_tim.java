@@ -148,7 +148,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
             @Override
             public void onClick(View view) {
                 if (drawer.isDrawerOpen(Gravity.START)) {
-                    drawer.closeDrawer(Gravity.END);
+                    drawer.closeDrawer(Gravity.START);
                 } else
                     drawer.openDrawer(Gravity.START);
 

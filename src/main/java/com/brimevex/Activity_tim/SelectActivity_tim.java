@@ -50,14 +50,13 @@ public class SelectActivity_tim extends bindingclass_tim {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        Selcetinputkeyboard();
+        if (hasFocus) Selcetinputkeyboard();
 
     }
 
     /**
      * Moves on only when the default input method id contains this package name; otherwise it
-     * stays here. Because it runs on every focus gain, it can start the next screen more than
-     * once.
+     * stays here. Moving on finishes this screen, so the next screen is started once.
      */
     public void Selcetinputkeyboard() {
         String id1 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
@@ -68,6 +67,7 @@ public class SelectActivity_tim extends bindingclass_tim {
             } else {
                 startActivity(new Intent(SelectActivity_tim.this, MainActivity_tim.class));
             }
+            finish();
 
         }
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.Intent;
 import android.media.AudioManager;
 import android.media.ToneGenerator;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.view.View;
 import android.widget.CompoundButton;
@@ -111,9 +113,10 @@ public class SettingActivity_tim extends bindingclass_tim {
 
                 if (switchSound.isChecked()) {
                     // ToneGenerator volume runs 0 to 100, so 10 is a quiet sample; the tone plays
-                    // for 15 ms.
+                    // for 15 ms, and then the generator is released.
                     ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC,10);
                     toneGen1.startTone(44,15);
+                    new Handler(Looper.getMainLooper()).postDelayed(toneGen1::release, 15);
                     SharePrefs_tim.setSound(SettingActivity_tim.this, true);
                 } else {
 
@@ -126,8 +129,9 @@ public class SettingActivity_tim extends bindingclass_tim {
         imgBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Opens a new MainActivity_tim while this screen stays on the back stack.
+                // Brings back the main screen below, closing this one, or opens it when there is none.
                 Intent intent = new Intent(SettingActivity_tim.this, MainActivity_tim.class);
+                intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
                 startActivity(intent);
             }
         });
@@ -135,7 +139,8 @@ public class SettingActivity_tim extends bindingclass_tim {
     }
 
     /**
-     * Back closes this screen without starting another MainActivity_tim, unlike the back icon.
+     * Back closes this screen and shows what was below it, unlike the back icon, which goes to
+     * MainActivity_tim.
      */
     @Override
     public void onBackPressed() {

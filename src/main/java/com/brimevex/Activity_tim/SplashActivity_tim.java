@@ -21,6 +21,7 @@ public class SplashActivity_tim extends bindingclass_tim {
 
     LottieAnimationView animationView;
     Runnable mTicker;
+    Handler handler = new Handler(Looper.getMainLooper());
     ImageView imgNext;
 
     PrivacyDialog_tim privacyDialogTim;
@@ -51,8 +52,8 @@ public class SplashActivity_tim extends bindingclass_tim {
 
     private void callNextActivity() {
         // Runs once on the main thread after 4000 ms; mTicker keeps a reference to the posted
-        // runnable.
-        new Handler(Looper.getMainLooper()).postDelayed(mTicker = new Runnable() {
+        // runnable, so onDestroy can take it back.
+        handler.postDelayed(mTicker = new Runnable() {
             @Override
             public void run() {
 
@@ -74,5 +75,10 @@ public class SplashActivity_tim extends bindingclass_tim {
         }, 4000);
     }
 
+    @Override
+    protected void onDestroy() {
+        handler.removeCallbacks(mTicker);
+        super.onDestroy();
+    }
 
 }

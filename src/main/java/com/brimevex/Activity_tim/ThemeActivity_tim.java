@@ -72,8 +72,8 @@ public class ThemeActivity_tim extends bindingclass_tim implements MyInterface {
             @Override
             public void onClick(View v) {
 
-                // Opens a new MainActivity_tim without finishing this screen.
-                startActivity(new Intent(ThemeActivity_tim.this,MainActivity_tim.class));
+                // Brings back the main screen below, closing this one, or opens it when there is none.
+                startActivity(new Intent(ThemeActivity_tim.this,MainActivity_tim.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
             }
         });
 
@@ -140,13 +140,13 @@ public class ThemeActivity_tim extends bindingclass_tim implements MyInterface {
     }
 
     /**
-     * Back finishes this screen and also opens MainActivity_tim.
+     * Back finishes this screen and also brings back MainActivity_tim, or opens it when there is none.
      */
     @Override
     public void onBackPressed() {
         super.onBackPressed();
 
-        startActivity(new Intent(ThemeActivity_tim.this,MainActivity_tim.class));
+        startActivity(new Intent(ThemeActivity_tim.this,MainActivity_tim.class).addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP));
     }
 
     /**

@@ -527,6 +527,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
             Toast.makeText(this, "Saved To/Pictures/Urdukeyboard", Toast.LENGTH_SHORT).show();
         } catch (Exception e) {
             Log.d("", "Error accessing file: " + e.getMessage());
+            Toast.makeText(this, "Not saved: " + e.getMessage(), Toast.LENGTH_SHORT).show();
         }
 
     }

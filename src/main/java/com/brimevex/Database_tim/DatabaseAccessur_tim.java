@@ -35,7 +35,7 @@ public class DatabaseAccessur_tim {
 
 
     public void open() {
-        if (this.database != null) {
+        if (this.database == null) {
             this.database = this.openHelper.getWritableDatabase();
         }
     }

@@ -50,6 +50,7 @@ public class Dictionaryur_tim {
                     // Lines are trimmed, so a blank line is inserted as an empty string.
                     dictionary.insertAr(line.trim());
                 }
+                reader.close();
                 return dictionary;
             } catch (Exception e) {
                 return new AutoCompletedWordur_tim();

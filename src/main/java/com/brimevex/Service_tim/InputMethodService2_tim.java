@@ -13,6 +13,8 @@ import android.media.ToneGenerator;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.os.Bundle;
+import android.os.Handler;
+import android.os.Looper;
 import android.os.Vibrator;
 import android.preference.PreferenceManager;
 import android.speech.RecognitionListener;
@@ -114,6 +116,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     ArrayList<FontsModel_tim> arrayListFonts;
     FontsAdapter_tim fontsAdapterTim;
     int changeTheme;
+    int lastDisplayWidth;
     int textcollor;
 
     public static LinearLayout linearRomanUrud;
@@ -171,8 +174,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // once, when the service is created.
         lang_ = shareddPreferences.getBoolean(getResources().getString(R.string.language_en), false);
         applicationContextt = getApplicationContext();
-        // One recognizer serves the whole service lifetime. Its listener is attached here, before
-        // any startListening call.
+        // One recognizer serves the whole service lifetime and is destroyed with it. Its listener
+        // is attached here, before any startListening call.
         mSpeechRecognizzerAr = SpeechRecognizer.createSpeechRecognizer(this);
         // This is checked when the mic key is pressed; false shows a not-supported toast instead
         // of listening.
@@ -183,6 +186,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // The completion dictionary is loaded from the raw dict resource once, when the service is
         // created.
         mDictionaryyAr = Dictionaryur_tim.getInstance(getResources().openRawResource(R.raw.dict));
+    }
+
+    @Override
+    public void onDestroy() {
+        mSpeechRecognizzerAr.destroy();
+        super.onDestroy();
     }
 
     /**
@@ -425,16 +434,19 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     }
 
     /**
-     * Keyboards are built once, before the first input view. When a view already exists, this
-     * returns early and keeps the cached keyboards. The English letter, capital and number layouts
-     * are rebuilt from preferences on each switch instead of using these fields.
+     * Keyboards are built before the first input view. When a view already exists, this returns
+     * early and keeps the cached keyboards unless the display width has changed. The English
+     * letter, capital and number layouts are rebuilt from preferences on each switch instead of
+     * using these fields.
      */
     @Override
     public void onInitializeInterface() {
         if (keyboardView != null) {
-            getMaxWidth();
-            return;
+            if (getMaxWidth() == lastDisplayWidth) {
+                return;
+            }
         }
+        lastDisplayWidth = getMaxWidth();
         englishNormal = new MyKeyboard_tim(this, R.xml.english_normal);
         urduNoarmal = new MyKeyboard_tim(this, R.xml.urdu_normal);
         englishCapital = new MyKeyboard_tim(this, R.xml.english_capital);
@@ -1090,7 +1102,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     public void onKey(int primaryCode, int[] keyCodes) {
 
         // Enter runs the editor action or the new line here. Because the second chain below does
-        // not name it, it also reaches handleCharacter(10), which only gives the key feedback.
+        // not name it, it also reaches handleCharacter(10), which only gives the key feedback;
+        // delete and shift likewise.
         if (primaryCode == 10) {
             handleEnter_Fr(primaryCode);
         }
@@ -1349,10 +1362,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         //make generator
         ToneGenerator toneG = new ToneGenerator(AudioManager.STREAM_NOTIFICATION, 50);
         toneG.startTone(ToneGenerator.TONE_DTMF_8, 100);
-        toneG.stopTone();
-        // Each key makes a new generator and releases it straight away, so none stays holding
-        // audio resources.
-        toneG.release();
+        // Each key makes a new generator and releases it once its 100 ms tone has played, so none
+        // stays holding audio resources.
+        new Handler(Looper.getMainLooper()).postDelayed(() -> {
+            toneG.stopTone();
+            toneG.release();
+        }, 100);
     }
 
 
@@ -1466,6 +1481,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
     private void keyDownUpFr(int keyEventCode) {
         getCurrentInputConnection().sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyEventCode));
+        getCurrentInputConnection().sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyEventCode));
     }
 
     private void handdleSpace(int primmaryCode) {
@@ -1644,8 +1660,9 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 capsLockLatters(-1);
             }
         }
-        // Enter has had its action or new line from handleEnter_Fr in onKey.
-        if (primaryCode == 10) {
+        // Enter, delete and shift have been handled in onKey; here they only give the key feedback
+        // and, for shift, the second capsLockLatters call above.
+        if (primaryCode == 10 || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == Keyboard.KEYCODE_SHIFT) {
             return;
         }
         if (!mPredicttionOnFr) {

@@ -120,7 +120,7 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
                         // px screen with a 1100 px visible frame and a 60 px status bar gives 2000
                         // - 1100 - 60 = 840.
                         int heightDifference = screenHeight - (r.bottom - r.top);
-                        int resourceId = mContext.getResources().getIdentifier("status_bar_height", "dimen", rootView.getContext().getPackageName());
+                        int resourceId = mContext.getResources().getIdentifier("status_bar_height", "dimen", "android");
                         // If the status_bar_height dimen is not found, the id is 0 and nothing is
                         // subtracted.
                         if (resourceId > 0) {

@@ -36,9 +36,9 @@ public class InterstitialMaster {
     //Interstitial
     public static void request_interstitial(Context context, String interstitial_id, final InterstitialLoadedListenerMaster interstitialLoadedListener) {
         try {
-            // The context and unit id are kept so show_interstitial can request the next ad
-            // without the caller passing them again.
-            mContext = context;
+            // The application context and unit id are kept so show_interstitial can request the
+            // next ad without the caller passing them again, and no screen is held.
+            mContext = context.getApplicationContext();
             InterstitialMaster.interstitial_id = interstitial_id;
             // Skips a new request while an unshown ad is waiting, so repeated calls do not replace
             // it.

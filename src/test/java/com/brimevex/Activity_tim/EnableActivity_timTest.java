@@ -2,6 +2,7 @@ package com.brimevex.Activity_tim;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -38,5 +39,7 @@ public class EnableActivity_timTest {
         Host.enableKeyboard();
         enable.restart().start().resume();
         assertEquals(SelectActivity_tim.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+        // Finished, so back from the next screen does not land here and start it again.
+        assertTrue(enable.get().isFinishing());
     }
 }

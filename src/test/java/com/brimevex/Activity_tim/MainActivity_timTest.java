@@ -210,6 +210,12 @@ public class MainActivity_timTest {
         Host.frames(main, Duration.ofSeconds(1));
         assertFalse(drawer.isDrawerOpen(Gravity.START));
         assertEquals(View.VISIBLE, card.getVisibility());
+        // The menu icon clicked as an accessibility service clicks it closes the open drawer.
+        icon.performClick();
+        Host.frames(main, Duration.ofSeconds(1));
+        icon.performClick();
+        Host.frames(main, Duration.ofSeconds(1));
+        assertFalse(drawer.isDrawerOpen(Gravity.START));
         TextView loading = main.findViewById(R.id.adIsLoading);
         assertTrue(loading.isShown());
         assertEquals(app.getString(R.string.main_ad_loading), loading.getText().toString());

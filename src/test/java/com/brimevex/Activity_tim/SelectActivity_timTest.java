@@ -44,6 +44,10 @@ public class SelectActivity_timTest {
         Host.chooseKeyboard(Host.KEYBOARD_ID);
         select.onWindowFocusChanged(true);
         assertEquals(PermissionActivity_tim.class.getName(), next());
+        // Done: it closes, and the focus it loses to the next screen starts nothing more.
+        assertTrue(select.isFinishing());
+        select.onWindowFocusChanged(false);
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

@@ -21,6 +21,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -32,6 +33,8 @@ public class SplashActivity_timTest {
     @Before
     public void setUp() {
         Host.device();
+        // Frames wait for the test's clock, so the looping animation does not move the clock on.
+        ShadowChoreographer.setPaused(true);
     }
 
     private SplashActivity_tim launch(long seconds) {
@@ -62,6 +65,15 @@ public class SplashActivity_timTest {
         launch(4);
         assertSame(dialog, ShadowDialog.getLatestDialog());
         assertEquals(EnableActivity_tim.class.getName(), shadowOf(app).getNextStartedActivity().getComponent().getClassName());
+    }
+
+    /** Left before the 4 s are up: nothing is shown or started afterwards. */
+    @Test
+    public void leavingEarlyCancelsTheWait() {
+        Robolectric.buildActivity(SplashActivity_tim.class).setup().pause().stop().destroy();
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        assertNull(ShadowDialog.getLatestDialog());
+        assertNull(shadowOf(app).getNextStartedActivity());
     }
 
     @Test

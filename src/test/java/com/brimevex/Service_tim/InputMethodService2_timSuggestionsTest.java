@@ -1,5 +1,6 @@
 package com.brimevex.Service_tim;
 
+import static com.brimevex.Service_tim.KeyboardHost.DELETE;
 import static com.brimevex.Service_tim.KeyboardHost.LANGUAGE;
 import static com.brimevex.Service_tim.KeyboardHost.SHIFT;
 import static org.junit.Assert.assertEquals;
@@ -46,7 +47,8 @@ public class InputMethodService2_timSuggestionsTest {
     @Test
     public void romanUrduGivesTheUrduWordOnSpace() {
         KeyboardHost host = new KeyboardHost(InputType.TYPE_CLASS_TEXT, 0);
-        host.press(LANGUAGE).click(host.strip(R.id.img_easy_urdu)).type("kya");
+        // A slip mended with delete leaves the word being composed.
+        host.press(LANGUAGE).click(host.strip(R.id.img_easy_urdu)).type("kyas").press(DELETE);
         assertEquals(Arrays.asList("کیا", "کیاں"), host.wordTexts());
         // A word the database lacks stays as typed.
         host.type(" qwzx ");

@@ -15,6 +15,7 @@ import android.text.InputType;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
 
 /** Job 15: Urdu typing in a text field. */
 @RunWith(RobolectricTestRunner.class)
@@ -31,6 +32,12 @@ public class InputMethodService2_timUrduTest {
         // One delete takes the last letter of the word, the next one a character of the field.
         host.press(DELETE).press(DELETE).press(ENTER);
         assertEquals("قوڑع ۱۲\n", host.text());
+
+        // Turned to landscape, as Android tells the service: the keys span the new width.
+        RuntimeEnvironment.setQualifiers("+land");
+        host.service.onConfigurationChanged(host.service.getResources().getConfiguration());
+        host.startInput();
+        assertEquals(host.service.getMaxWidth(), host.keyboard().getMinWidth());
     }
 
     @Test
