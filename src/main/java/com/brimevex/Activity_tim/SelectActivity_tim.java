@@ -50,7 +50,9 @@ public class SelectActivity_tim extends bindingclass_tim {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        if (hasFocus) Selcetinputkeyboard();
+        if (hasFocus) {
+            Selcetinputkeyboard();
+        }
 
     }
 

@@ -441,12 +441,11 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      */
     @Override
     public void onInitializeInterface() {
-        if (keyboardView != null) {
-            if (getMaxWidth() == lastDisplayWidth) {
-                return;
-            }
+        int displayWidth = getMaxWidth();
+        if (keyboardView != null && displayWidth == lastDisplayWidth) {
+            return;
         }
-        lastDisplayWidth = getMaxWidth();
+        lastDisplayWidth = displayWidth;
         englishNormal = new MyKeyboard_tim(this, R.xml.english_normal);
         urduNoarmal = new MyKeyboard_tim(this, R.xml.urdu_normal);
         englishCapital = new MyKeyboard_tim(this, R.xml.english_capital);
