@@ -69,30 +69,30 @@ import java.util.List;
 
 public class InputMethodService2_tim extends InputMethodService implements KeyboardView.OnKeyboardActionListener, MyInterface {
     MyKeyboard_tim englishNormal;
-    MyKeyboard_tim urduNoarmal;
-    Context applicationContextt;
+    MyKeyboard_tim urduNormal;
+    Context applicationContext;
     /**
      * 0 selects the Urdu keyboards and 1 the English ones. The service starts in Urdu.
      */
     public int language_code = 0;
-    EditorInfo attributte;
+    EditorInfo editorInfo;
     MyKeyboard_tim englishCapital;
     MyKeyboard_tim urduCapital;
-    MyKeyboard_tim engNumbers, engSymbls;
-    MyKeyboard_tim urNumbers, urSymbls;
-    MyKeyboard_tim dostFont;
-    MyKeyboard_tim dotsCaptial;
+    MyKeyboard_tim engNumbers, engSymbols;
+    MyKeyboard_tim urNumbers, urSymbols;
+    MyKeyboard_tim dotsFont;
+    MyKeyboard_tim dotsCapital;
     MyKeyboard_tim parenthesizedFonts;
     /**
      * Holds the word being composed, which the editor shows as composing text. It is emptied on a
      * new field, on a commit and when the cursor leaves the composing text.
      */
-    public StringBuilder stingbuilder = new StringBuilder();
+    public StringBuilder composingWord = new StringBuilder();
     MyKeyboard_tim parenthesizedCapital;
-    MyKeyboard_tim doublestruk;
-    MyKeyboard_tim doublestrukCapital;
-    MyKeyboard_tim KosniGoftar;
-    MyKeyboard_tim KosniGoftarCaps;
+    MyKeyboard_tim doubleStruck;
+    MyKeyboard_tim doubleStruckCapital;
+    MyKeyboard_tim khosniGoftarKeyboard;
+    MyKeyboard_tim khosniGoftarCapsKeyboard;
     Suggestion_AdapterAr adapter;
     long lastpress_time = 0;
     boolean language = false;
@@ -101,52 +101,52 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     boolean forOnce = false;
     boolean firstRun = true;
     boolean khosni_goftar, khosni_goftar_caps;
-    public ConstraintLayout cost_mainLayout;
+    public ConstraintLayout mainLayout;
     /*for select for triple tap*/
     int shiftClickTrack = 0;
     int count = 0;
     /*select for shift numbers*/
     boolean ur_capslock = false;
-    boolean en_shftedNumber = false;
-    boolean ur_shftedNumber = false;
-    boolean ur_shftedSymbls = false;
-    boolean en_shftedSymbls = false;
+    boolean en_shiftedNumber = false;
+    boolean ur_shiftedNumber = false;
+    boolean ur_shiftedSymbols = false;
+    boolean en_shiftedSymbols = false;
     boolean fontschange = false;
-    ImageView imgFonts, imgMic, imagEasyUrdu, imgTheme, imgSetting, imgEmojii;
+    ImageView imgFonts, imgMic, imgEasyUrdu, imgTheme, imgSetting, imgEmojii;
     ArrayList<FontsModel_tim> arrayListFonts;
     FontsAdapter_tim fontsAdapterTim;
     int changeTheme;
     int lastDisplayWidth;
-    int textcollor;
+    int textColor;
 
-    public static LinearLayout linearRomanUrud;
-    private Dictionaryur_tim mDictionaryyAr;
+    public static LinearLayout linearRomanUrdu;
+    private Dictionaryur_tim mDictionaryAr;
 
     RecyclerView recyclerViewFonts, recyclerViewAutowords;
     Context context;
-    MyEmojiconsPopupurTim_tim poppupFont;
+    MyEmojiconsPopupurTim_tim emojiPopup;
     public MyKeyboardViewur_tim keyboardView;
     ConstraintLayout constItems;
-    boolean supportedd;
+    boolean supported;
     AudioManager audioManager;
-    public boolean ismIslisttening;
+    public boolean isListening;
     InputMethodManager inputMethodManager;
-    Boolean issymblle;
+    Boolean isSymbol;
 
     ConstraintLayout constraintLayout;
     ConstraintLayout constraintLayoutFont;
-    private boolean mPredicttionOnFr;
+    private boolean mPredictionOnFr;
     private List<String> mPredictionsAr;
-    private boolean mAutoComplettionOnFr;
-    List<String> suggesttions;
-    public boolean Sugession_clickeddAr;
+    private boolean mAutoCompletionOnFr;
+    List<String> suggestions;
+    public boolean Suggestion_clickedAr;
     boolean lang_;
-    SharedPreferences shareddPreferences;
+    SharedPreferences sharedPreferences;
     /*autosugesstion work*/
-    private boolean mComplettionOnAr;
-    private CompletionInfo[] mComplettionsAr;
-    private CandidateView_ur_tim mCandiddateViewAr;
-    private long mMetaStatteAr;
+    private boolean mCompletionOnAr;
+    private CompletionInfo[] mCompletionsAr;
+    private CandidateView_ur_tim mCandidateViewAr;
+    private long mMetaStateAr;
     /**
      * Layout ids for the current English font. They are stored in preferences, and the keyboards
      * are rebuilt from there.
@@ -155,42 +155,42 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     int caplayoutkeyboard = R.xml.english_capital;
     int numberyoutkeyboard = R.xml.english_number;
     int symbolesyoutkeyboard = R.xml.english_symbl;
-    private String mAutoSpacceAr = "";
+    private String mAutoSpaceAr = "";
     private Dictionaryur_tim mDictionary;
     private String[][] mWordChoicesAr;
-    private Intent mSpeechIntenttAr;
-    public SpeechRecognizer mSpeechRecognizzerAr;
+    private Intent mSpeechIntentAr;
+    public SpeechRecognizer mSpeechRecognizerAr;
     VoiceRecognitionsPopuppAr_tim voice_popup;
-    RecognitionProgressView rrecognitionProgressView;
+    RecognitionProgressView recognitionProgressView;
     List<String> stringseperate;
-    String urduSting;
+    String urduString;
 
     @Override
     public void onCreate() {
         super.onCreate();
         context = this;
-        shareddPreferences = PreferenceManager.getDefaultSharedPreferences(this);
+        sharedPreferences = PreferenceManager.getDefaultSharedPreferences(this);
         // true selects the Urdu toast texts and false the English ones. The value is read only
         // once, when the service is created.
-        lang_ = shareddPreferences.getBoolean(getResources().getString(R.string.language_en), false);
-        applicationContextt = getApplicationContext();
+        lang_ = sharedPreferences.getBoolean(getResources().getString(R.string.language_en), false);
+        applicationContext = getApplicationContext();
         // One recognizer serves the whole service lifetime and is destroyed with it. Its listener
         // is attached here, before any startListening call.
-        mSpeechRecognizzerAr = SpeechRecognizer.createSpeechRecognizer(this);
+        mSpeechRecognizerAr = SpeechRecognizer.createSpeechRecognizer(this);
         // This is checked when the mic key is pressed; false shows a not-supported toast instead
         // of listening.
-        supportedd = SpeechRecognizer.isRecognitionAvailable(this);
+        supported = SpeechRecognizer.isRecognitionAvailable(this);
         SpeechRecognizer.createSpeechRecognizer(this);
-        mSpeechRecognizzerAr.setRecognitionListener(new SpeechRecognitionListenerAr());
+        mSpeechRecognizerAr.setRecognitionListener(new SpeechRecognitionListenerAr());
         inputMethodManager = (InputMethodManager) this.getSystemService(Context.INPUT_METHOD_SERVICE);
         // The completion dictionary is loaded from the raw dict resource once, when the service is
         // created.
-        mDictionaryyAr = Dictionaryur_tim.getInstance(getResources().openRawResource(R.raw.dict));
+        mDictionaryAr = Dictionaryur_tim.getInstance(getResources().openRawResource(R.raw.dict));
     }
 
     @Override
     public void onDestroy() {
-        mSpeechRecognizzerAr.destroy();
+        mSpeechRecognizerAr.destroy();
         super.onDestroy();
     }
 
@@ -240,12 +240,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     // empty field skips the delete.
                     ExtractedText extractedText = getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0);
                     String keytext = extractedText.text.toString();
-                    int lengthesOfTextText = keytext.length();
+                    int textLength = keytext.length();
                     // On the English layout, shift is cleared when text remains and set when the
                     // field is empty.
                     if (language_code == 1) {
                         if (!language) {
-                            if (lengthesOfTextText > 0) {
+                            if (textLength > 0) {
                                 try {
                                     keyboardView.setShifted(false);
                                 } catch (NullPointerException e) {
@@ -279,9 +279,9 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             public void onStopiconClickedListener(View v) {
                 // Stopping recognition keeps the popup open. Calling stop and then play restarts
                 // the bar animation.
-                mSpeechRecognizzerAr.stopListening();
-                rrecognitionProgressView.stop();
-                rrecognitionProgressView.play();
+                mSpeechRecognizerAr.stopListening();
+                recognitionProgressView.stop();
+                recognitionProgressView.play();
             }
         });
         voice_popup.setOnSoftKeyboardOpenCloseListener(new VoiceRecognitionsPopuppAr_tim.OnSoftKeyboardOpenCloseListener() {
@@ -289,8 +289,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             public void onKeyboardOpen(int keyBoardHeight) {
 
                 // close records whether the voice popup is showing. The mic key and
-                // CloseVoicePoppp read it.
-                voice_popup.close = false;
+                // CloseVoicePopup read it.
+                VoiceRecognitionsPopuppAr_tim.close = false;
             }
 
             @Override
@@ -300,9 +300,9 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 if (voice_popup.isShowing()) {
                     return;
                 }
-                mSpeechRecognizzerAr.stopListening();
-                rrecognitionProgressView.stop();
-                voice_popup.close = true;
+                mSpeechRecognizerAr.stopListening();
+                recognitionProgressView.stop();
+                VoiceRecognitionsPopuppAr_tim.close = true;
             }
         });
     }
@@ -312,15 +312,15 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * stops with a toast when none is reported; English starts without that check.
      */
     public void startListningAr() {
-        rrecognitionProgressView = voice_popup.recognitionProgressView;
-        rrecognitionProgressView.setSpeechRecognizer(mSpeechRecognizzerAr);
-        rrecognitionProgressView.setRecognitionListener(new RecognitionListenerAdapter() {
+        recognitionProgressView = voice_popup.recognitionProgressView;
+        recognitionProgressView.setSpeechRecognizer(mSpeechRecognizerAr);
+        recognitionProgressView.setRecognitionListener(new RecognitionListenerAdapter() {
             @Override
             public void onResults(Bundle results) {
                 showResultsAr(results);
                 // The view's listener is detached after the first result, so later callbacks from
                 // this session are not forwarded here.
-                rrecognitionProgressView.setRecognitionListener(null);
+                recognitionProgressView.setRecognitionListener(null);
                 if (language_code == 0) {
                     voice_popup.setmessage(false, getResources().getString(R.string.press_listn_urdu));
                 } else {
@@ -353,57 +353,57 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 } else {
                     voice_popup.setmessage(false, getResources().getString(R.string.listn));
                 }
-                // ismIslisttening becomes true only in onBeginningOfSpeech. Clearing it here lets
+                // isListening becomes true only in onBeginningOfSpeech. Clearing it here lets
                 // the mic key act again.
-                ismIslisttening = false;
+                isListening = false;
             }
         });
 
         // The five colours pair, in order, with the five bar heights in dp below, so both arrays
         // must hold five entries.
-        rrecognitionProgressView.setColors(new int[]{
+        recognitionProgressView.setColors(new int[]{
                 ContextCompat.getColor(this, R.color.bg_color2),
                 ContextCompat.getColor(this, R.color.bg_color4),
                 ContextCompat.getColor(this, R.color.bg_color5),
                 ContextCompat.getColor(this, R.color.bg_color8),
                 ContextCompat.getColor(this, R.color.bg_color10)
         });
-        rrecognitionProgressView.setBarMaxHeightsInDp(new int[]{20, 24, 18, 23, 16});
-        rrecognitionProgressView.setCircleRadiusInDp(4);
-        rrecognitionProgressView.setSpacingInDp(5);
-        rrecognitionProgressView.setIdleStateAmplitudeInDp(4);
-        rrecognitionProgressView.setRotationRadiusInDp(10);
-        mSpeechIntenttAr = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
-        mSpeechIntenttAr.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,
+        recognitionProgressView.setBarMaxHeightsInDp(new int[]{20, 24, 18, 23, 16});
+        recognitionProgressView.setCircleRadiusInDp(4);
+        recognitionProgressView.setSpacingInDp(5);
+        recognitionProgressView.setIdleStateAmplitudeInDp(4);
+        recognitionProgressView.setRotationRadiusInDp(10);
+        mSpeechIntentAr = new Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH);
+        mSpeechIntentAr.putExtra(RecognizerIntent.EXTRA_CALLING_PACKAGE,
                 getApplicationContext().getPackageName());
-        mSpeechIntenttAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
+        mSpeechIntentAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE_MODEL,
                 RecognizerIntent.LANGUAGE_MODEL_FREE_FORM);
         // Up to three candidates are requested, but only the first is committed.
-        mSpeechIntenttAr.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 3);
+        mSpeechIntentAr.putExtra(RecognizerIntent.EXTRA_MAX_RESULTS, 3);
         if (language_code == 0) {
             if (isNetworkAvailableAr()) {
-                mSpeechIntenttAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ur");
+                mSpeechIntentAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "ur");
                 voice_popup.setlang(getResources().getString(R.string.urdu_message));
                 allrecognizeAr();
-                mSpeechRecognizzerAr.startListening(mSpeechIntenttAr);
-                rrecognitionProgressView.stop();
-                rrecognitionProgressView.play();
+                mSpeechRecognizerAr.startListening(mSpeechIntentAr);
+                recognitionProgressView.stop();
+                recognitionProgressView.play();
             } else {
                 if (lang_) {
-                    Toast.makeText(applicationContextt, R.string.net_required_urdu, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(applicationContext, R.string.net_required_urdu, Toast.LENGTH_SHORT).show();
                 } else {
-                    Toast.makeText(applicationContextt, R.string.net_required, Toast.LENGTH_SHORT).show();
+                    Toast.makeText(applicationContext, R.string.net_required, Toast.LENGTH_SHORT).show();
                 }
                 // Marking the popup closed lets the next mic press try again.
-                voice_popup.close = true;
+                VoiceRecognitionsPopuppAr_tim.close = true;
             }
         } else {
-            mSpeechIntenttAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
+            mSpeechIntentAr.putExtra(RecognizerIntent.EXTRA_LANGUAGE, "en-US");
             voice_popup.setlang(getResources().getString(R.string.Eng_message));
             allrecognizeAr();
-            mSpeechRecognizzerAr.startListening(mSpeechIntenttAr);
-            rrecognitionProgressView.stop();
-            rrecognitionProgressView.play();
+            mSpeechRecognizerAr.startListening(mSpeechIntentAr);
+            recognitionProgressView.stop();
+            recognitionProgressView.play();
             // Starting English voice input turns Roman Urdu conversion off.
             Common_tim.romanUrud = false;
         }
@@ -413,8 +413,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         ArrayList<String> stringArrayList = params.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION);
         // The pending word is sent ahead of the top match, and a trailing space separates the next
         // word.
-        getCurrentInputConnection().commitText("" + stingbuilder + "" + stringArrayList.get(0) + " ", 1);
-        ismIslisttening = false;
+        getCurrentInputConnection().commitText(composingWord + stringArrayList.get(0) + " ", 1);
+        isListening = false;
     }
 
     /**
@@ -447,21 +447,21 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         }
         lastDisplayWidth = displayWidth;
         englishNormal = new MyKeyboard_tim(this, R.xml.english_normal);
-        urduNoarmal = new MyKeyboard_tim(this, R.xml.urdu_normal);
+        urduNormal = new MyKeyboard_tim(this, R.xml.urdu_normal);
         englishCapital = new MyKeyboard_tim(this, R.xml.english_capital);
         urduCapital = new MyKeyboard_tim(this, R.xml.urdu_capitla);
         engNumbers = new MyKeyboard_tim(this, R.xml.english_number);
-        engSymbls = new MyKeyboard_tim(this, R.xml.english_symbl);
+        engSymbols = new MyKeyboard_tim(this, R.xml.english_symbl);
         urNumbers = new MyKeyboard_tim(this, R.xml.urdu_number);
-        urSymbls = new MyKeyboard_tim(this, R.xml.urdu_symbols);
-        dostFont = new MyKeyboard_tim(this, R.xml.dots);
-        dotsCaptial = new MyKeyboard_tim(this, R.xml.dots_capital);
+        urSymbols = new MyKeyboard_tim(this, R.xml.urdu_symbols);
+        dotsFont = new MyKeyboard_tim(this, R.xml.dots);
+        dotsCapital = new MyKeyboard_tim(this, R.xml.dots_capital);
         parenthesizedFonts = new MyKeyboard_tim(this, R.xml.parenthesized);
         parenthesizedCapital = new MyKeyboard_tim(this, R.xml.parenthesized_capital);
-        doublestruk = new MyKeyboard_tim(this, R.xml.struck);
-        doublestrukCapital = new MyKeyboard_tim(this, R.xml.struck_capital);
-        KosniGoftar = new MyKeyboard_tim(this, R.xml.khosni_goftar);
-        KosniGoftarCaps = new MyKeyboard_tim(this, R.xml.khosni_goftar_captital);
+        doubleStruck = new MyKeyboard_tim(this, R.xml.struck);
+        doubleStruckCapital = new MyKeyboard_tim(this, R.xml.struck_capital);
+        khosniGoftarKeyboard = new MyKeyboard_tim(this, R.xml.khosni_goftar);
+        khosniGoftarCapsKeyboard = new MyKeyboard_tim(this, R.xml.khosni_goftar_captital);
         //here finsh intialization keyboard view
     }
 
@@ -474,138 +474,138 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         switch (changeTheme) {
             case 0:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputviewa_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 1:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview2_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 2:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview3_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 3:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview4_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 4:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview5_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 5:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview6_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 6:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview7_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 7:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview8_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 8:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview9_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 9:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview10_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 10:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview11_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 11:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview12_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 12:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview13_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 13:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview14_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 14:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview15_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 15:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview16_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 16:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview17_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 17:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview18_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 18:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview19_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 19:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview20_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 20:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview21_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 21:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview22_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 22:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview23_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 23:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview24_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 24:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview25_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 25:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview26_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 26:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview27_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             default:
                 break;
@@ -619,11 +619,11 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         imgTheme = constraintLayout.findViewById(R.id.image_theme);
         constItems = constraintLayout.findViewById(R.id.linear_items);
         recyclerViewFonts = constraintLayout.findViewById(R.id.recycrview_fonts);
-        imagEasyUrdu = constraintLayout.findViewById(R.id.img_easy_urdu);
-        linearRomanUrud = constraintLayout.findViewById(R.id.linear_roman_urdu);
+        imgEasyUrdu = constraintLayout.findViewById(R.id.img_easy_urdu);
+        linearRomanUrdu = constraintLayout.findViewById(R.id.linear_roman_urdu);
         imgEmojii = constraintLayout.findViewById(R.id.img_emojii);
         recyclerViewAutowords = constraintLayout.findViewById(R.id.recycrview_outo_words);
-        suggesttions = new ArrayList<>();
+        suggestions = new ArrayList<>();
         // This writes the in-memory choice back every time the view is built. A new service
         // instance, whose fields start at the english_* defaults, therefore resets the stored font
         // to Normal.
@@ -631,7 +631,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         SharePrefs_tim.setCapStyle(context, caplayoutkeyboard);
         SharePrefs_tim.setNumberStyle(context, numberyoutkeyboard);
         audioManager = (AudioManager) getSystemService(Context.AUDIO_SERVICE);
-        // This must follow the findViewById calls, since it sets linearRomanUrud and imgFonts. It
+        // This must follow the findViewById calls, since it sets linearRomanUrdu and imgFonts. It
         // also needs the keyboards built in onInitializeInterface.
         setlanguagekeyboard();
         // The popup's label language is fixed here. onStartInputView rebuilds the view, and this
@@ -648,23 +648,23 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
       /* Romanurdu method */
         SharePrefs_tim.getRomanUrdu(context);
         if (!Common_tim.romanUrud) {
-            imagEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
+            imgEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
         } else {
-            imagEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
+            imgEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
         }
 
         // Roman Urdu can be toggled only on the English layout. Switching to Urdu with -500 forces
         // it off.
-        imagEasyUrdu.setOnClickListener(new View.OnClickListener() {
+        imgEasyUrdu.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 if (language_code == 1) {
                     if (!Common_tim.romanUrud) {
                         Common_tim.romanUrud = true;
-                        imagEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
+                        imgEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
 
                     } else {
-                        imagEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
+                        imgEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
                         Common_tim.romanUrud = false;
                     }
                 }
@@ -677,32 +677,32 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 Intent intent = new Intent(getApplicationContext(), ThemeActivity_tim.class);
                 // A service has no activity task, so starting an activity from it needs
                 // FLAG_ACTIVITY_NEW_TASK.
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
-                CloseVoicePoppp();
+                CloseVoicePopup();
             }
         });
         imgSetting.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 Intent intent = new Intent(getApplicationContext(), SettingActivity_tim.class);
-                intent.setFlags(intent.FLAG_ACTIVITY_NEW_TASK);
+                intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 startActivity(intent);
-                CloseVoicePoppp();
+                CloseVoicePopup();
             }
         });
         imgEmojii.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Emojji();
-                CloseVoicePoppp();
+                Emoji();
+                CloseVoicePopup();
             }
         });
-        poppupFont = new MyEmojiconsPopupurTim_tim(keyboardView, this);
-        poppupFont.setSizeForSoftKeyboardFr();
-        // Before the view is laid out, getHeight returns 0, so this size is provisional. Emojji
+        emojiPopup = new MyEmojiconsPopupurTim_tim(keyboardView, this);
+        emojiPopup.setSizeForSoftKeyboardFr();
+        // Before the view is laid out, getHeight returns 0, so this size is provisional. Emoji
         // resizes the popup to the measured width and height each time it opens.
-        poppupFont.setSizeFr(LinearLayout.LayoutParams.MATCH_PARENT, cost_mainLayout.getHeight());
+        emojiPopup.setSizeFr(LinearLayout.LayoutParams.MATCH_PARENT, mainLayout.getHeight());
         imgFonts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -715,20 +715,20 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                         recyclerViewAutowords.setVisibility(View.GONE);
                         fontschange = true;
                         eng_capslock = false;
-                        en_shftedNumber = false;
-                        en_shftedSymbls = false;
+                        en_shiftedNumber = false;
+                        en_shiftedSymbols = false;
                     } else {
                         recyclerViewFonts.setVisibility(View.GONE);
                         constItems.setVisibility(View.VISIBLE);
-                        linearRomanUrud.setVisibility(View.VISIBLE);
+                        linearRomanUrdu.setVisibility(View.VISIBLE);
                         recyclerViewAutowords.setVisibility(View.GONE);
                         fontschange = false;
                         eng_capslock = false;
-                        en_shftedNumber = false;
-                        en_shftedSymbls = false;
+                        en_shiftedNumber = false;
+                        en_shiftedSymbols = false;
                     }
                 }
-                CloseVoicePoppp();
+                CloseVoicePopup();
             }
         });
         // A row's position is the pos passed to OnFontsClick, so this order must match its cases 0
@@ -752,12 +752,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Does nothing when the popup is already closed. It needs voice_popup, which onCreateInputView
      * creates.
      */
-    public void CloseVoicePoppp() {
-        if (!voice_popup.close) {
+    public void CloseVoicePopup() {
+        if (!VoiceRecognitionsPopuppAr_tim.close) {
             voice_popup.stopplay_();
-            ismIslisttening = false;
+            isListening = false;
             voice_popup.dismiss();
-            voice_popup.close = true;
+            VoiceRecognitionsPopuppAr_tim.close = true;
         }
     }
 
@@ -774,14 +774,14 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 // Only position 0 closes the list. The other positions leave it open while
                 // resetting fontschange, so the next fonts-icon press runs the show branch again
                 // and only the press after that closes it.
                 recyclerViewFonts.setVisibility(View.GONE);
                 constItems.setVisibility(View.VISIBLE);
-                linearRomanUrud.setVisibility(View.VISIBLE);
+                linearRomanUrdu.setVisibility(View.VISIBLE);
                 fontschange = false;
                 break;
             case 1:
@@ -790,8 +790,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
             case 2:
@@ -800,8 +800,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
             case 3:
@@ -810,8 +810,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
             case 4:
@@ -820,8 +820,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
 
@@ -831,8 +831,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
             case 6:
@@ -841,8 +841,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 numberyoutkeyboard = R.xml.english_number;
                 symbolesyoutkeyboard = R.xml.english_symbl;
                 eng_capslock = false;
-                en_shftedNumber = false;
-                en_shftedSymbls = false;
+                en_shiftedNumber = false;
+                en_shiftedSymbols = false;
                 fontschange = false;
                 break;
 
@@ -869,53 +869,52 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
        // mylayout_tim, with weight 0.5 across the full width.
        View parentContainer = LayoutInflater.from(getApplicationContext()).inflate(R.layout.mylayout_tim, null);
        LinearLayout wordsbar=parentContainer.findViewById(R.id.wordsbar);
-        mCandiddateViewAr = new CandidateView_ur_tim(this);
-        mCandiddateViewAr.setService(this);
+        mCandidateViewAr = new CandidateView_ur_tim(this);
+        mCandidateViewAr.setService(this);
 
-        if (stingbuilder.length() <= 0) {
-            hideCondidateViewAr();
+        if (composingWord.length() <= 0) {
+            hideCandidateViewAr();
         } else if (!language) {
             showCandidateViewAr();
         } else {
-            hideCondidateViewAr();
+            hideCandidateViewAr();
         }
 
 
         changeTheme = SharePrefs_tim.getThemeChange(context);
         // Suggestion text is always white, whatever the theme.
-        textcollor = getResources().getColor(R.color.white);
+        textColor = getResources().getColor(R.color.white);
         Constants_tim.THEME = changeTheme;
         LinearLayout.LayoutParams param=new LinearLayout.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         param.weight=0.5f;
         wordsbar.setLayoutParams(param);
-        wordsbar.addView(mCandiddateViewAr);
+        wordsbar.addView(mCandidateViewAr);
         return wordsbar;
     }
 
     @Override
     public void onStartInput(EditorInfo attribute, boolean restarting) {
         super.onStartInput(attribute, restarting);
-        attributte = attribute;
+        editorInfo = attribute;
         // A new field never inherits the previous field's pending word.
-        stingbuilder.setLength(0);
+        composingWord.setLength(0);
         updateCandidatesAr();
         // The meta state is kept when the same field restarts.
         if (!restarting) {
-            mMetaStatteAr = 0;
+            mMetaStateAr = 0;
         }
-        mAutoComplettionOnFr = true;
-        mComplettionOnAr = false;
-        mComplettionsAr = null;
+        mAutoCompletionOnFr = true;
+        mCompletionOnAr = false;
+        mCompletionsAr = null;
         // TYPE_MASK_CLASS keeps only the class bits. For example, a text password field
         // (TYPE_CLASS_TEXT 1 | TYPE_TEXT_VARIATION_PASSWORD 0x80 = 0x81) masks to 1, plain text.
-        // Phone and date-time classes leave issymblle unchanged.
-        final int inputClass = attributte.inputType & InputType.TYPE_MASK_CLASS;
+        // Phone and date-time classes leave isSymbol unchanged.
+        final int inputClass = editorInfo.inputType & InputType.TYPE_MASK_CLASS;
         if (inputClass == InputType.TYPE_CLASS_TEXT) {
-            issymblle = false;
-            hideCondidateViewAr();
+            isSymbol = false;
+            hideCandidateViewAr();
         } else if (inputClass == InputType.TYPE_CLASS_NUMBER) {
-            issymblle = true;
-            englishNormal = englishNormal;
+            isSymbol = true;
         }
 
     }
@@ -923,16 +922,16 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     @Override
     public void onFinishInput() {
         super.onFinishInput();
-        stingbuilder.setLength(0);
+        composingWord.setLength(0);
         updateCandidatesAr();
-        // stingbuilder was emptied just above, so this always takes the else branch: the
-        // candidates view is hidden and issymblle becomes true.
-        if (stingbuilder.length() > 0) {
+        // composingWord was emptied just above, so this always takes the else branch: the
+        // candidates view is hidden and isSymbol becomes true.
+        if (composingWord.length() > 0) {
             setCandidatesViewShown(true);
-            issymblle = false;
+            isSymbol = false;
         } else {
             setCandidatesViewShown(false);
-            issymblle = true;
+            isSymbol = true;
         }
 
         if (keyboardView != null) {
@@ -943,7 +942,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     @Override
     public void onStartInputView(EditorInfo attribute, boolean restarting) {
         super.onStartInputView(attribute, restarting);
-        attributte = attribute;
+        editorInfo = attribute;
         setlanguagekeyboard();
 
         // The old root is emptied before it is replaced. This needs onCreateInputView to have run
@@ -953,138 +952,138 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         switch (changeTheme) {
             case 0:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputviewa_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 1:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview2_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 2:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview3_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 3:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview4_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 4:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview5_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 5:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview6_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 6:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview7_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 7:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview8_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 8:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview9_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 9:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview10_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 10:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview11_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 11:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview12_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 12:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview13_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 13:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview14_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 14:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview15_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 15:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview16_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 16:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview17_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 17:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview18_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 18:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview19_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 19:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview20_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 20:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview21_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 21:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview22_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 22:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview23_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 23:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview24_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 24:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview25_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 25:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview26_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             case 26:
                 constraintLayout = (ConstraintLayout) getLayoutInflater().inflate(R.layout.inputview27_tim, null);
-                cost_mainLayout = constraintLayout.findViewById(R.id.constraint_main);
-                keyboardView = cost_mainLayout.findViewById(R.id.urduSimple);
+                mainLayout = constraintLayout.findViewById(R.id.constraint_main);
+                keyboardView = mainLayout.findViewById(R.id.urduSimple);
                 break;
             default:
                 break;
@@ -1121,16 +1120,16 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 handleBackspaceAr(primaryCode);
             }
         } else if (primaryCode == Keyboard.KEYCODE_SHIFT) {
-            // The counter is incremented before capsLockLatters reads it, so the first press is
+            // The counter is incremented before capsLockLetters reads it, so the first press is
             // seen as 1.
             shiftClickTrack++;
-            capsLockLatters(primaryCode);
+            capsLockLetters(primaryCode);
 
         } else if (primaryCode == -200) {
-            shiftoNumber(primaryCode);
+            shiftToNumber(primaryCode);
 
         } else if (primaryCode == -25) {
-            shiftoSymbols(primaryCode);
+            shiftToSymbols(primaryCode);
         }
         if (primaryCode == -701) {
 
@@ -1151,7 +1150,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             khosni_goftar = false;
             language_code = 1;
             imgFonts.setImageResource(R.drawable.ic_fonts);
-            linearRomanUrud.setVisibility(View.VISIBLE);
+            linearRomanUrdu.setVisibility(View.VISIBLE);
             recyclerViewAutowords.setVisibility(View.GONE);
         } else if (primaryCode == -1000) {
             KhosniGoftar(primaryCode);
@@ -1166,10 +1165,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             // Code -500 flips between Urdu and English. Leaving English saves the Roman Urdu
             // setting in tempRoman and turns it off; returning to English restores it.
             if (language_code == 1) {
-                enableUrduLanguge(-14);
+                enableUrduLanguage(-14);
                 recyclerViewFonts.setVisibility(View.GONE);
                 constItems.setVisibility(View.VISIBLE);
-                linearRomanUrud.setVisibility(View.GONE);
+                linearRomanUrdu.setVisibility(View.GONE);
                 recyclerViewAutowords.setVisibility(View.GONE);
                 imgFonts.setImageResource(R.drawable.ic_fonts_urdu);
                 if (Common_tim.romanUrud) {
@@ -1180,10 +1179,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 Common_tim.romanUrud = false;
 
             } else {
-                enableEnglishLanguge(-15);
+                enableEnglishLanguage(-15);
                 constItems.setVisibility(View.VISIBLE);
                 recyclerViewAutowords.setVisibility(View.GONE);
-                linearRomanUrud.setVisibility(View.VISIBLE);
+                linearRomanUrdu.setVisibility(View.VISIBLE);
                 imgFonts.setImageResource(R.drawable.ic_fonts);
                 Common_tim.romanUrud = Common_tim.tempRoman;
                 khosni_goftar = false;
@@ -1192,20 +1191,20 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         } else if (primaryCode == -501) {
             // The mic key toggles. An open popup is dismissed; otherwise listening starts, unless
             // speech is already in progress.
-            if (!voice_popup.close) {
+            if (!VoiceRecognitionsPopuppAr_tim.close) {
                 voice_popup.dismiss();
-                voice_popup.close = true;
+                VoiceRecognitionsPopuppAr_tim.close = true;
             } else {
-                if (!ismIslisttening) {
+                if (!isListening) {
                     try {
-                        if (supportedd) {
-                            voice_popup.close = false;
+                        if (supported) {
+                            VoiceRecognitionsPopuppAr_tim.close = false;
                             startListningAr();
                         } else {
                             if (lang_) {
-                                Toast.makeText(applicationContextt, R.string.not_supported_urdu, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(applicationContext, R.string.not_supported_urdu, Toast.LENGTH_SHORT).show();
                             } else {
-                                Toast.makeText(applicationContextt, R.string.not_supported, Toast.LENGTH_SHORT).show();
+                                Toast.makeText(applicationContext, R.string.not_supported, Toast.LENGTH_SHORT).show();
                             }
                         }
                     } catch (ActivityNotFoundException ex) {
@@ -1228,23 +1227,23 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // layout.
         if (language_code == 0) {
             if (language) {
-                keyboardView.setKeyboard(urduNoarmal);
-                linearRomanUrud.setVisibility(View.GONE);
+                keyboardView.setKeyboard(urduNormal);
+                linearRomanUrdu.setVisibility(View.GONE);
                 imgFonts.setImageResource(R.drawable.ic_fonts_urdu);
             } else {
-                keyboardView.setKeyboard(urduNoarmal);
-                linearRomanUrud.setVisibility(View.GONE);
+                keyboardView.setKeyboard(urduNormal);
+                linearRomanUrdu.setVisibility(View.GONE);
                 imgFonts.setImageResource(R.drawable.ic_fonts_urdu);
             }
 
         } else {
             if (!language) {
                 keyboardView.setKeyboard(new Keyboard(context, SharePrefs_tim.getFontsStyle(context)));
-                linearRomanUrud.setVisibility(View.VISIBLE);
+                linearRomanUrdu.setVisibility(View.VISIBLE);
                 imgFonts.setImageResource(R.drawable.ic_fonts);
             } else {
                 keyboardView.setKeyboard(new Keyboard(context, SharePrefs_tim.getFontsStyle(context)));
-                linearRomanUrud.setVisibility(View.VISIBLE);
+                linearRomanUrdu.setVisibility(View.VISIBLE);
                 imgFonts.setImageResource(R.drawable.ic_fonts);
             }
         }
@@ -1258,10 +1257,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
 
         if (!khosni_goftar) {
-            keyboardView.setKeyboard(KosniGoftar);
+            keyboardView.setKeyboard(khosniGoftarKeyboard);
             khosni_goftar = true;
         } else {
-            keyboardView.setKeyboard(urduNoarmal);
+            keyboardView.setKeyboard(urduNormal);
             khosni_goftar = false;
             language_code = 0;
         }
@@ -1277,10 +1276,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     private void khosniGoftarCaps() {
 
         if (!khosni_goftar_caps) {
-            keyboardView.setKeyboard(KosniGoftarCaps);
+            keyboardView.setKeyboard(khosniGoftarCapsKeyboard);
             khosni_goftar_caps = true;
         } else {
-            keyboardView.setKeyboard(KosniGoftar);
+            keyboardView.setKeyboard(khosniGoftarKeyboard);
             khosni_goftar_caps = false;
         }
 
@@ -1292,7 +1291,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * first, so it comes before the key's text.
      */
     @Override
-    public void onText(CharSequence charccc) {
+    public void onText(CharSequence text) {
         if (SharePrefs_tim.getVibrate(context)) {
             VibrateChars();
         }
@@ -1300,8 +1299,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             SoundChars();
         }
         // Font-style letters come here, not through handleCharacter, so a one-press shift ends here.
-        if (language_code == 1 && !en_shftedNumber) {
-            capsLockLatters(-1);
+        if (language_code == 1 && !en_shiftedNumber) {
+            capsLockLetters(Keyboard.KEYCODE_SHIFT);
         }
         InputConnection ic = getCurrentInputConnection();
         if (ic != null) {
@@ -1310,42 +1309,42 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             // newCursorPosition 1 puts the cursor after the text, so the next key's text follows
             // it. The batch edit makes the pending-word commit and this text reach the editor as
             // one update.
-            ic.commitText(charccc, 1);
+            ic.commitText(text, 1);
             ic.endBatchEdit();
         }
     }
 
-    private void commitTypedFont(InputConnection IC) {
-        commitTypedFr(IC, 0);
+    private void commitTypedFont(InputConnection ic) {
+        commitTypedFr(ic, 0);
     }
 
     /**
-     * Commits suggesttions[position] when that index exists and otherwise the raw buffer, then
+     * Commits suggestions[position] when that index exists and otherwise the raw buffer, then
      * empties the buffer. For example, position 2 with two suggestions commits the raw buffer.
      * Nothing is committed when the buffer is empty or when language is set.
      */
     private void commitTypedFr(InputConnection inputConnection, int position) {
-        if (stingbuilder.length() <= 0) {
-            hideCondidateViewAr();
+        if (composingWord.length() <= 0) {
+            hideCandidateViewAr();
         } else if (!language) {
             showCandidateViewAr();
-            if (suggesttions != null && suggesttions.size() > position) {
-                String jk = suggesttions.get(position);
-                if (mAutoSpacceAr == "ADD_SPACE") {
-                    inputConnection.commitText(jk + " ", 1);
-                    mAutoSpacceAr = "";
+            if (suggestions != null && suggestions.size() > position) {
+                String word = suggestions.get(position);
+                if (mAutoSpaceAr == "ADD_SPACE") {
+                    inputConnection.commitText(word + " ", 1);
+                    mAutoSpaceAr = "";
                 } else {
-                    inputConnection.commitText(jk, 1);
+                    inputConnection.commitText(word, 1);
                 }
 
             } else {
-                inputConnection.commitText(stingbuilder, 1);
+                inputConnection.commitText(composingWord, 1);
             }
-            stingbuilder.setLength(0);
+            composingWord.setLength(0);
             updateCandidatesAr();
 
         } else {
-            hideCondidateViewAr();
+            hideCandidateViewAr();
         }
     }
 
@@ -1371,26 +1370,26 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
 
     //method to add capslock to English input characters
-    public void capsLockLatters(int primaryCode) {
-        // Only code -1 acts here. In English this method runs once for each shift press from
+    public void capsLockLetters(int primaryCode) {
+        // Only the shift code acts here. In English this method runs once for each shift press from
         // onKey, again when that press falls through to handleCharacter, and once for every typed
-        // key, because handleCharacter calls it with -1.
-        if (primaryCode == -1) {
-            // Urdu shift is a plain toggle between urduNoarmal and urduCapital and does not read
+        // key, because handleCharacter calls it with that code.
+        if (primaryCode == Keyboard.KEYCODE_SHIFT) {
+            // Urdu shift is a plain toggle between urduNormal and urduCapital and does not read
             // shiftClickTrack.
             if (language_code == 0) {
                 if (!ur_capslock) {
                     keyboardView.setKeyboard(urduCapital);
                     ur_capslock = true;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 } else {
-                    keyboardView.setKeyboard(urduNoarmal);
+                    keyboardView.setKeyboard(urduNormal);
                     ur_capslock = false;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 }
             } else {
                 // shift cycles through three states, tracked by shiftClickTrack % 3
@@ -1400,15 +1399,15 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getCapStyle(context)));
                     eng_capslock = true;
                     ur_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
 
                 } else if ((shiftClickTrack % 3 == 0)) {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getFontsStyle(context)));
                     eng_capslock = false;
                     ur_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                     firstRun = true;
                     firstLetterPressed = false;
 
@@ -1424,8 +1423,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                         keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getCapStyle(context)));
                         eng_capslock = true;
                         ur_capslock = false;
-                        en_shftedNumber = false;
-                        en_shftedSymbls = false;
+                        en_shiftedNumber = false;
+                        en_shiftedSymbols = false;
 
                         if (!firstLetterPressed) {
                             firstLetterPressed = true;
@@ -1436,8 +1435,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                         keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getFontsStyle(context)));
                         eng_capslock = false;
                         ur_capslock = false;
-                        en_shftedNumber = false;
-                        en_shftedSymbls = false;
+                        en_shiftedNumber = false;
+                        en_shiftedSymbols = false;
                         shiftClickTrack = 0;
                         firstRun = true;
                         firstLetterPressed = false;
@@ -1456,18 +1455,18 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // text ("abc" becomes "ab"). With exactly one char, the buffer is emptied and "" is
         // committed in place of it. With an empty buffer nothing is being composed, so a DEL key
         // event deletes from the editor itself.
-        final int lengthOfText = stingbuilder.length();
+        final int lengthOfText = composingWord.length();
         if (lengthOfText > 1) {
             if (!language) {
                 showCandidateViewAr();
             } else {
-                hideCondidateViewAr();
+                hideCandidateViewAr();
             }
-            stingbuilder.delete(lengthOfText - 1, lengthOfText);
+            composingWord.delete(lengthOfText - 1, lengthOfText);
             updatPredictionsAr();
         } else if (lengthOfText > 0) {
-            stingbuilder.setLength(0);
-            hideCondidateViewAr();
+            composingWord.setLength(0);
+            hideCandidateViewAr();
             // Committing "" while a composing region exists replaces that region, which removes
             // the single pending character.
             getCurrentInputConnection().commitText("", 0);
@@ -1483,18 +1482,18 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         getCurrentInputConnection().sendKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyEventCode));
     }
 
-    private void handdleSpace(int primmaryCode) {
+    private void handleSpace(int primaryCode) {
         InputConnection ic = getCurrentInputConnection();
-        final String afterconvert = stingbuilder.toString().toLowerCase();
+        final String afterconvert = composingWord.toString().toLowerCase();
         if (language_code == 1) {
             if (Common_tim.romanUrud) {
-                DatabaseAccessur_tim databaseAccessur2_tim = DatabaseAccessur_tim.getInstance(this);
-                databaseAccessur2_tim.open();
-                databaseAccessur2_tim.setString(afterconvert);
-                suggesttions = databaseAccessur2_tim.getValues(afterconvert);
-                databaseAccessur2_tim.close();
-                getCurrentInputConnection().commitText(suggesttions.get(0), 1);
-                if (suggesttions == null) {
+                DatabaseAccessur_tim databaseAccessur = DatabaseAccessur_tim.getInstance(this);
+                databaseAccessur.open();
+                databaseAccessur.setString(afterconvert);
+                suggestions = databaseAccessur.getValues(afterconvert);
+                databaseAccessur.close();
+                getCurrentInputConnection().commitText(suggestions.get(0), 1);
+                if (suggestions == null) {
                     ic.commitText("", 1);
                 }
             } else {
@@ -1510,90 +1509,90 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         int editorView = getCurrentInputEditorInfo().imeOptions;
         // IME_FLAG_NO_ENTER_ACTION is kept in the mask, so a flagged field never equals a bare
         // action. For example, IME_ACTION_SEARCH (3) with the flag (0x40000000) masks to
-        // 0x40000003, matches no case and takes the default path. While mPredicttionOnFr is false,
-        // the action cases only perform the action; only default commits stingbuilder before the
+        // 0x40000003, matches no case and takes the default path. While mPredictionOnFr is false,
+        // the action cases only perform the action; only default commits composingWord before the
         // newline.
         switch (editorView & (EditorInfo.IME_MASK_ACTION | EditorInfo.IME_FLAG_NO_ENTER_ACTION)) {
             case EditorInfo.IME_ACTION_GO:
-                if (!mPredicttionOnFr) {
+                if (!mPredictionOnFr) {
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_GO);
                 } else if (isAlphabetFr(i)) {
-                    stingbuilder.append((char) i);
+                    composingWord.append((char) i);
                     updatePredictions();
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_GO);
                 } else {
-                    if (mAutoComplettionOnFr) {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                    if (mAutoCompletionOnFr) {
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_GO);
                     } else {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_GO);
                     }
                 }
                 break;
             case EditorInfo.IME_ACTION_NEXT:
-                if (!mPredicttionOnFr) {
+                if (!mPredictionOnFr) {
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
                 } else if (isAlphabetFr(i)) {
-                    stingbuilder.append((char) i);
+                    composingWord.append((char) i);
                     updatePredictions();
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
                 } else {
-                    if (mAutoComplettionOnFr) {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                    if (mAutoCompletionOnFr) {
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
                     } else {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_NEXT);
                     }
                 }
                 break;
             case EditorInfo.IME_ACTION_SEARCH:
-                if (!mPredicttionOnFr) {
+                if (!mPredictionOnFr) {
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else if (isAlphabetFr(i)) {
-                    stingbuilder.append((char) i);
+                    composingWord.append((char) i);
                     updatePredictions();
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
                 } else {
-                    if (mAutoComplettionOnFr) {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                    if (mAutoCompletionOnFr) {
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
                     } else {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEARCH);
                     }
                 }
                 break;
             case EditorInfo.IME_ACTION_SEND:
-                if (!mPredicttionOnFr) {
+                if (!mPredictionOnFr) {
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEND);
                 } else if (isAlphabetFr(i)) {
-                    stingbuilder.append((char) i);
+                    composingWord.append((char) i);
                     updatePredictions();
                     inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEND);
                 } else {
-                    if (mAutoComplettionOnFr) {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                    if (mAutoCompletionOnFr) {
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEND);
                     } else {
-                        getCurrentInputConnection().commitText(stingbuilder, 1);
+                        getCurrentInputConnection().commitText(composingWord, 1);
                         inputConnection.performEditorAction(EditorInfo.IME_ACTION_SEND);
                     }
                 }
                 break;
             case EditorInfo.IME_ACTION_DONE:
-                if (mPredicttionOnFr) {
+                if (mPredictionOnFr) {
                     try {
                         if (isAlphabetFr(i)) {
-                            stingbuilder.append((char) i);
+                            composingWord.append((char) i);
                             updatePredictions();
                             inputConnection.performEditorAction(EditorInfo.IME_ACTION_DONE);
-                        } else if (mAutoComplettionOnFr) {
+                        } else if (mAutoCompletionOnFr) {
                             commitTypedFr(getCurrentInputConnection());
                             inputConnection.performEditorAction(EditorInfo.IME_ACTION_DONE);
                         } else {
-                            getCurrentInputConnection().commitText(stingbuilder, 1);
+                            getCurrentInputConnection().commitText(composingWord, 1);
                             inputConnection.performEditorAction(EditorInfo.IME_ACTION_DONE);
                         }
                     } catch (Exception e) {
@@ -1604,18 +1603,18 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 }
                 break;
             default:
-                if (mPredicttionOnFr) {
+                if (mPredictionOnFr) {
                     try {
                         if (isAlphabetFr(i)) {
-                            stingbuilder.append((char) i);
+                            composingWord.append((char) i);
                             inputConnection.sendKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_ENTER));
                             updatePredictions();
                         } else {
-                            if (mAutoComplettionOnFr) {
-                                getCurrentInputConnection().commitText(stingbuilder, 1);
+                            if (mAutoCompletionOnFr) {
+                                getCurrentInputConnection().commitText(composingWord, 1);
                                 commitTextAsIs(i);
                             } else {
-                                getCurrentInputConnection().commitText(stingbuilder, 1);
+                                getCurrentInputConnection().commitText(composingWord, 1);
                                 commitTextAsIs(i);
                             }
                         }
@@ -1624,7 +1623,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     }
 
                 } else {
-                    getCurrentInputConnection().commitText(stingbuilder, 1);
+                    getCurrentInputConnection().commitText(composingWord, 1);
                     commitTextAsIs(i);
                 }
                 break;
@@ -1655,45 +1654,45 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // what ends a one-press shift after one letter. It is skipped while the number layout is
         // up, so the letter layout does not replace it.
         if (language_code == 1) {
-            if (!en_shftedNumber) {
-                capsLockLatters(-1);
+            if (!en_shiftedNumber) {
+                capsLockLetters(Keyboard.KEYCODE_SHIFT);
             }
         }
         // Enter, delete and shift have been handled in onKey; here they only give the key feedback
-        // and, for shift, the second capsLockLatters call above.
+        // and, for shift, the second capsLockLetters call above.
         if (primaryCode == 10 || primaryCode == Keyboard.KEYCODE_DELETE || primaryCode == Keyboard.KEYCODE_SHIFT) {
             return;
         }
-        if (!mPredicttionOnFr) {
+        if (!mPredictionOnFr) {
             try {
                 //Code for update AutoSugesstion
-                if (stingbuilder.length() <= 0) {
-                    hideCondidateViewAr();
+                if (composingWord.length() <= 0) {
+                    hideCandidateViewAr();
                 } else if (!language) {
                     showCandidateViewAr();
                 } else {
-                    hideCondidateViewAr();
+                    hideCandidateViewAr();
                 }
 
                 // Letters and digits of any script, Urdu included, only grow the composing buffer.
                 // Any other code ends the word.
                 if (isAlphabetFr(primaryCode)) {
-                    stingbuilder.append((char) primaryCode);
+                    composingWord.append((char) primaryCode);
                     try {
                         updatPredictionsAr();
                     } catch (NullPointerException nullPointerException) {
                         nullPointerException.printStackTrace();
                     }
-                } else if (Common_tim.romanUrud && mAutoComplettionOnFr && primaryCode == 32) {
+                } else if (Common_tim.romanUrud && mAutoCompletionOnFr && primaryCode == 32) {
                     commitTyped(getCurrentInputConnection(), 0);
                     commitTextAsIs(primaryCode);
-                } else if (!mAutoComplettionOnFr) {
+                } else if (!mAutoCompletionOnFr) {
                     commitTyped(getCurrentInputConnection(), 0);
                     commitTextAsIs(primaryCode);
                 } else {
                     // The raw buffer is committed here but not cleared. onUpdateSelection empties
                     // it once the editor reports no composing region.
-                    getCurrentInputConnection().commitText(stingbuilder, 1);
+                    getCurrentInputConnection().commitText(composingWord, 1);
                     commitTextAsIs(primaryCode);
                 }
             } catch (Exception e) {
@@ -1710,16 +1709,16 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * throws IllegalArgumentException, which handleCharacter's catch absorbs.
      */
     private void commitTextAsIs(int primaryCode) {
-        getCurrentInputConnection().commitText((String.valueOf(Character.toChars(primaryCode))), 1);
+        getCurrentInputConnection().commitText(String.valueOf(Character.toChars(primaryCode)), 1);
     }
 
     /**
      * Switches only when the view exists and language is false.
      */
-    public void enableUrduLanguge(int i) {
+    public void enableUrduLanguage(int i) {
         if (keyboardView != null) {
             if (!language) {
-                keyboardView.setKeyboard(urduNoarmal);
+                keyboardView.setKeyboard(urduNormal);
                 language_code = 0;
             }
         }
@@ -1729,7 +1728,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Switches only when the view exists and language is false. The English layout is rebuilt from
      * the stored font.
      */
-    public void enableEnglishLanguge(int i) {
+    public void enableEnglishLanguage(int i) {
         if (keyboardView != null) {
             if (!language) {
                 keyboardView.setKeyboard(new Keyboard(context, SharePrefs_tim.getFontsStyle(context)));
@@ -1742,38 +1741,38 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     /**
      * For shfting numbers
      */
-    private void shiftoNumber(int primaryCode) {
+    private void shiftToNumber(int primaryCode) {
         // In Urdu this toggles between numbers and letters and clears every shift flag. In English
         // the numbers come from the stored number layout, and turning them off returns to the
         // stored font's letters.
         if (primaryCode == -200) {
             if (language_code == 0) {
-                if (!ur_shftedNumber) {
+                if (!ur_shiftedNumber) {
                     keyboardView.setKeyboard(urNumbers);
-                    ur_shftedNumber = true;
+                    ur_shiftedNumber = true;
                     ur_capslock = false;
-                    ur_shftedSymbls = false;
+                    ur_shiftedSymbols = false;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 } else {
-                    keyboardView.setKeyboard(urduNoarmal);
-                    ur_shftedNumber = false;
-                    ur_shftedSymbls = false;
+                    keyboardView.setKeyboard(urduNormal);
+                    ur_shiftedNumber = false;
+                    ur_shiftedSymbols = false;
                     ur_capslock = false;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 }
             } else {
-                if (!en_shftedNumber) {
+                if (!en_shiftedNumber) {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getNumberStyle(context)));
-                    en_shftedNumber = true;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = true;
+                    en_shiftedSymbols = false;
                     eng_capslock = false;
                 } else {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getFontsStyle(context)));
-                    en_shftedNumber = false;
+                    en_shiftedNumber = false;
                 }
             }
         }
@@ -1781,32 +1780,32 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
     }
 
-    private void shiftoSymbols(int primaryCode) {
+    private void shiftToSymbols(int primaryCode) {
         if (primaryCode == -25) {
             // In both languages, turning symbols off returns to the number layout, not to letters.
             if (language_code == 0) {
-                if (!ur_shftedSymbls) {
-                    keyboardView.setKeyboard(urSymbls);
-                    ur_shftedSymbls = true;
+                if (!ur_shiftedSymbols) {
+                    keyboardView.setKeyboard(urSymbols);
+                    ur_shiftedSymbols = true;
                     ur_capslock = false;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 } else {
                     keyboardView.setKeyboard(urNumbers);
-                    ur_shftedSymbls = false;
+                    ur_shiftedSymbols = false;
                     ur_capslock = false;
                     eng_capslock = false;
-                    en_shftedNumber = false;
-                    en_shftedSymbls = false;
+                    en_shiftedNumber = false;
+                    en_shiftedSymbols = false;
                 }
             } else {
-                if (!en_shftedSymbls) {
+                if (!en_shiftedSymbols) {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getSymbolesStyle(context)));
-                    en_shftedSymbls = true;
+                    en_shiftedSymbols = true;
                 } else {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getNumberStyle(context)));
-                    en_shftedSymbls = false;
+                    en_shiftedSymbols = false;
                 }
             }
         }
@@ -1816,13 +1815,13 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Emoji method for show Popup window
      */
 
-    private void Emojji() {
+    private void Emoji() {
         // The popup is sized at show time, when the main layout has its measured width and height.
-        poppupFont.setSizeForSoftKeyboardFr();
-        poppupFont.setBackgroundDrawable(null);
-        poppupFont.setSizeFr(cost_mainLayout.getWidth(), cost_mainLayout.getHeight());
-        poppupFont.showAtBottomFr();
-        poppupFont.setOnEmojiconClickedListenerFont(new MyEmojiconGridViewur_tim.OnEmojiconClickedListener() {
+        emojiPopup.setSizeForSoftKeyboardFr();
+        emojiPopup.setBackgroundDrawable(null);
+        emojiPopup.setSizeFr(mainLayout.getWidth(), mainLayout.getHeight());
+        emojiPopup.showAtBottomFr();
+        emojiPopup.setOnEmojiconClickedListenerFont(new MyEmojiconGridViewur_tim.OnEmojiconClickedListener() {
             @Override
             public void onEmojiconClicked(Emojiconsur_tim emojicon) {
                 if (emojicon != null) {
@@ -1833,11 +1832,11 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                         SoundChars();
                     }
                     // The pending word is sent ahead of the emoji, so it is not lost.
-                    getCurrentInputConnection().commitText("" + stingbuilder + "" + emojicon.getEmojiFont(), 1);
+                    getCurrentInputConnection().commitText(composingWord + emojicon.getEmojiFont(), 1);
                 }
             }
         });
-        poppupFont.setOnEmojiconBackspaceClickedListenerFont(new MyEmojiconsPopupurTim_tim.OnEmojiconBackspaceClickedListenerFr() {
+        emojiPopup.setOnEmojiconBackspaceClickedListenerFont(new MyEmojiconsPopupurTim_tim.OnEmojiconBackspaceClickedListenerFr() {
             @Override
             public void onEmojiconBackspaceClicked(View v) {
                 try {
@@ -1845,10 +1844,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     // the delete, and an unreadable field still deletes.
                     ExtractedText extractedText = getCurrentInputConnection().getExtractedText(new ExtractedTextRequest(), 0);
                     String keytext = extractedText.text.toString();
-                    int lengthesOfTextText = keytext.length();
+                    int textLength = keytext.length();
                     if (language_code == 1) {
                         if (!language) {
-                            if (lengthesOfTextText > 0) {
+                            if (textLength > 0) {
                                 try {
                                     keyboardView.setShifted(false);
                                 } catch (NullPointerException e) {
@@ -1871,7 +1870,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 }
             }
         });
-        poppupFont.setOnSoftKeyboardOpenCloseListeneFont(new MyEmojiconsPopupurTim_tim.OnSoftKeyboardOpenCloseListenerFr() {
+        emojiPopup.setOnSoftKeyboardOpenCloseListenerFont(new MyEmojiconsPopupurTim_tim.OnSoftKeyboardOpenCloseListenerFr() {
             @Override
             public void onKeyboardOpen(int keyBoardHeight) {
             }
@@ -1886,7 +1885,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Restores the toolbar in the shared strip and hides the font list and suggestions; both
      * language branches do the same. It does nothing until the views exist.
      */
-    private void hideCondidateViewAr() {
+    private void hideCandidateViewAr() {
         try {
             if (recyclerViewAutowords != null) {
                 if (language_code == 1) {
@@ -1935,29 +1934,29 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                                   int candidatesStart, int candidatesEnd) {
         super.onUpdateSelection(oldSelStart, oldSelEnd, newSelStart, newSelEnd, candidatesStart, candidatesEnd);
         try {
-            // mAutoComplettionOnFr is set on every onStartInput, so this check passes once any
+            // mAutoCompletionOnFr is set on every onStartInput, so this check passes once any
             // field has started.
-            if (mPredicttionOnFr || mAutoComplettionOnFr) {
+            if (mPredictionOnFr || mAutoCompletionOnFr) {
                 // While typing, the cursor sits at candidatesEnd, the end of the composing text. A
                 // cursor anywhere else means it was moved or the text was committed. Example:
                 // composing "abc" spans 10 to 13 and the cursor is tapped to 5; since 5 != 13, the
                 // buffer is dropped and finishComposingText keeps "abc" as ordinary text. After a
                 // commit the editor reports candidatesEnd as -1, so this also empties a buffer
                 // that was committed raw.
-                if ((stingbuilder.length() > 0) && (newSelStart != candidatesEnd || newSelEnd != candidatesEnd)) {
+                if ((composingWord.length() > 0) && (newSelStart != candidatesEnd || newSelEnd != candidatesEnd)) {
                     if (!language) {
                         showCandidateViewAr();
-                        stingbuilder.setLength(0);
+                        composingWord.setLength(0);
                         updatCandidatesAr();
                         final InputConnection inputConnection = getCurrentInputConnection();
                         if (inputConnection != null) {
                             inputConnection.finishComposingText();
                         }
                     } else {
-                        hideCondidateViewAr();
+                        hideCandidateViewAr();
                     }
-                } else if (stingbuilder.length() == 0) {
-                    hideCondidateViewAr();
+                } else if (composingWord.length() == 0) {
+                    hideCandidateViewAr();
                 }
             }
         } catch (Exception exception) {
@@ -1973,24 +1972,24 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      */
     private void updatCandidatesAr() {
         try {
-            if (!mComplettionOnAr) {
-                if (stingbuilder.length() > 0) {
+            if (!mCompletionOnAr) {
+                if (composingWord.length() > 0) {
                     if (!language) {
                         showCandidateViewAr();
-                        suggesttions = new ArrayList<>();
+                        suggestions = new ArrayList<>();
                         if (mPredictionsAr != null && mPredictionsAr.size() > 0) {
                             for (int i = 0; i < mPredictionsAr.size(); i++) {
-                                suggesttions.add(mPredictionsAr.get(i));
+                                suggestions.add(mPredictionsAr.get(i));
                             }
-                            setSugestionsAr(suggesttions);
+                            setSugestionsAr(suggestions);
                         }
-                        suggesttions.add(stingbuilder.toString());
-                        setSugestionsAr(suggesttions);
+                        suggestions.add(composingWord.toString());
+                        setSugestionsAr(suggestions);
                     } else {
-                        hideCondidateViewAr();
+                        hideCandidateViewAr();
                     }
                 } else {
-                    hideCondidateViewAr();
+                    hideCandidateViewAr();
                     setSugestionsAr(null);
                 }
             }
@@ -2000,23 +1999,23 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     }
 
     @Override
-    public void onDisplayCompletions(CompletionInfo[] applicationSuggesttions) {
-        // Editor-supplied completions are used only while mComplettionOnAr is set. A null array
+    public void onDisplayCompletions(CompletionInfo[] applicationSuggestions) {
+        // Editor-supplied completions are used only while mCompletionOnAr is set. A null array
         // clears the list and null entries are skipped.
-        if (mComplettionOnAr) {
-            mComplettionsAr = applicationSuggesttions;
-            if (applicationSuggesttions == null) {
+        if (mCompletionOnAr) {
+            mCompletionsAr = applicationSuggestions;
+            if (applicationSuggestions == null) {
                 setSuggestionsAr(null, null, false, false);
                 return;
             }
-            ArrayList<String> suggesttions = new ArrayList<String>();
-            for (CompletionInfo suggestionAr : applicationSuggesttions) {
+            ArrayList<String> suggestions = new ArrayList<String>();
+            for (CompletionInfo suggestionAr : applicationSuggestions) {
                 if (suggestionAr == null) {
                     continue;
                 }
-                suggesttions.add(suggestionAr.getText().toString());
+                suggestions.add(suggestionAr.getText().toString());
             }
-            setSuggestionsAr(suggesttions, null, true, true);
+            setSuggestionsAr(suggestions, null, true, true);
         }
     }
 
@@ -2027,18 +2026,18 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      */
     private void updateCandidatesAr() {
         try {
-            if (!mComplettionOnAr) {
-                if (stingbuilder.length() > 0) {
+            if (!mCompletionOnAr) {
+                if (composingWord.length() > 0) {
                     setCandidatesViewShown(true);
-                    suggesttions = new ArrayList<>();
+                    suggestions = new ArrayList<>();
                     if (mPredictionsAr != null && mPredictionsAr.size() > 0) {
                         for (int i = 0; i < mPredictionsAr.size(); i++) {
-                            suggesttions.add(mPredictionsAr.get(i));
+                            suggestions.add(mPredictionsAr.get(i));
                         }
-                        setSuggestionsAr(suggesttions, mWordChoicesAr, true, true);
+                        setSuggestionsAr(suggestions, mWordChoicesAr, true, true);
                     } else {
-                        suggesttions.add(stingbuilder.toString());
-                        setSuggestionsAr(suggesttions, mWordChoicesAr, true, true);
+                        suggestions.add(composingWord.toString());
+                        setSuggestionsAr(suggestions, mWordChoicesAr, true, true);
                     }
                 } else {
                     setCandidatesViewShown(true);
@@ -2055,12 +2054,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * text, to normalizeWordCasePreserve.
      */
     private void updatePredictions() {
-        getCurrentInputConnection().setComposingText(stingbuilder, 1);
-        suggesttions = (List<String>) mDictionaryyAr.complete(stingbuilder.toString().toLowerCase());
-        for (int i = 0; i < suggesttions.size(); i++) {
-            suggesttions.set(i, UtilityStingur_tim.normalizeWordCasePreserve(stingbuilder.toString(), suggesttions.get(i)));
+        getCurrentInputConnection().setComposingText(composingWord, 1);
+        suggestions = (List<String>) mDictionaryAr.complete(composingWord.toString().toLowerCase());
+        for (int i = 0; i < suggestions.size(); i++) {
+            suggestions.set(i, UtilityStingur_tim.normalizeWordCasePreserve(composingWord.toString(), suggestions.get(i)));
         }
-        setSuggestionsAr(suggesttions, null, true, true);
+        setSuggestionsAr(suggestions, null, true, true);
     }
 
     /**
@@ -2082,56 +2081,55 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      */
     private void updatPredictionsAr() {
 
-        getCurrentInputConnection().setComposingText(stingbuilder, 1);
-        urduSting = stingbuilder.toString().toLowerCase();
+        getCurrentInputConnection().setComposingText(composingWord, 1);
+        urduString = composingWord.toString().toLowerCase();
         if (Common_tim.romanUrud) {
-            databaseExcess(urduSting);
+            databaseAccess(urduString);
         } else {
             if (!SharePrefs_tim.getUrduEnglish(context)) {
-                hideCondidateViewAr();
+                hideCandidateViewAr();
             } else {
-                suggesttions = new ArrayList<>();
-                suggesttions = (List<String>) mDictionaryyAr.complete(stingbuilder.toString().toLowerCase());
-                for (int i = 0; i < suggesttions.size(); i++) {
-                    suggesttions.set(i, UtilityStingur_tim.normalizeWordCasePreserve(stingbuilder.toString(), suggesttions.get(i)));
+                suggestions = (List<String>) mDictionaryAr.complete(composingWord.toString().toLowerCase());
+                for (int i = 0; i < suggestions.size(); i++) {
+                    suggestions.set(i, UtilityStingur_tim.normalizeWordCasePreserve(composingWord.toString(), suggestions.get(i)));
                 }
-                setSugestionsAr(suggesttions);
+                setSugestionsAr(suggestions);
             }
         }
     }
 
     /* while Roman urdi in use the following method call and will show word your are typing*/
-    private void databaseExcess(String urdustings) {
+    private void databaseAccess(String urduWord) {
         // The database is opened and closed on every call, once per typed letter.
-        DatabaseAccessur_tim databaseAccessurUr = DatabaseAccessur_tim.getInstance(this);
-        databaseAccessurUr.open();
-        databaseAccessurUr.setString(urdustings);
-        suggesttions = databaseAccessurUr.getValues(urdustings);
-        databaseAccessurUr.close();
-        setSugestionsAr(suggesttions);
+        DatabaseAccessur_tim databaseAccessur = DatabaseAccessur_tim.getInstance(this);
+        databaseAccessur.open();
+        databaseAccessur.setString(urduWord);
+        suggestions = databaseAccessur.getValues(urduWord);
+        databaseAccessur.close();
+        setSugestionsAr(suggestions);
     }
 
     /**
      * Each call creates a new adapter that holds the very list passed in; every caller here passes
-     * suggesttions. A row's position therefore indexes suggesttions directly in settextAr. The
-     * text colour is textcollor, which stays 0 until onCreateCandidatesView sets it.
+     * suggestions. A row's position therefore indexes suggestions directly in settextAr. The
+     * text colour is textColor, which stays 0 until onCreateCandidatesView sets it.
      */
     public void setSugestionsAr(List<String> suggestions) {
         if (suggestions != null && suggestions.size() > 0) {
             if (!language) {
                 showCandidateViewAr();
-                adapter = new Suggestion_AdapterAr(suggestions, this, textcollor);
+                adapter = new Suggestion_AdapterAr(suggestions, this, textColor);
                 try {
                     recyclerViewAutowords.setAdapter(adapter);
                 } catch (Exception e) {
                     e.printStackTrace();
                 }
             } else {
-                hideCondidateViewAr();
+                hideCandidateViewAr();
             }
         } else {
             try {
-                hideCondidateViewAr();
+                hideCandidateViewAr();
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -2143,26 +2141,26 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * first suggestion.
      */
     private void commitTyped(InputConnection inputConnection, int position) {
-        if (stingbuilder.length() <= 0) {
-            hideCondidateViewAr();
+        if (composingWord.length() <= 0) {
+            hideCandidateViewAr();
         } else if (!language) {
             showCandidateViewAr();
-            if (suggesttions != null && suggesttions.size() > position) {
-                String jk = suggesttions.get(position);
-                if (mAutoSpacceAr == "ADD_SPACE") {
-                    inputConnection.commitText(jk + " ", 1);
-                    mAutoSpacceAr = "";
+            if (suggestions != null && suggestions.size() > position) {
+                String word = suggestions.get(position);
+                if (mAutoSpaceAr == "ADD_SPACE") {
+                    inputConnection.commitText(word + " ", 1);
+                    mAutoSpaceAr = "";
                 } else {
-                    inputConnection.commitText(jk, 1);
+                    inputConnection.commitText(word, 1);
                 }
 
             } else {
-                inputConnection.commitText(stingbuilder, 1);
+                inputConnection.commitText(composingWord, 1);
             }
-            stingbuilder.setLength(0);
+            composingWord.setLength(0);
             updateCandidatesAr();
         } else {
-            hideCondidateViewAr();
+            hideCandidateViewAr();
         }
     }
 
@@ -2196,16 +2194,16 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * @param index
      */
     public void settextAr(int index) {
-        if (mComplettionOnAr && mComplettionsAr != null && index >= 0 && index < mComplettionsAr.length) {
-            CompletionInfo completionInfo = mComplettionsAr[index];
+        if (mCompletionOnAr && mCompletionsAr != null && index >= 0 && index < mCompletionsAr.length) {
+            CompletionInfo completionInfo = mCompletionsAr[index];
             getCurrentInputConnection().commitCompletion(completionInfo);
-            if (mCandiddateViewAr != null) {
-                mCandiddateViewAr.clearAr();
+            if (mCandidateViewAr != null) {
+                mCandidateViewAr.clearAr();
             }
         }
-        if (stingbuilder.length() > 0) {
+        if (composingWord.length() > 0) {
             commitTyped(getCurrentInputConnection(), index);
-        } else if (stingbuilder.length() == 0) {
+        } else if (composingWord.length() == 0) {
             commitTyped(getCurrentInputConnection(), index);
         }
     }
@@ -2234,8 +2232,8 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         public void onBindViewHolder(@NonNull RecyclerView.ViewHolder viewHolder, int i) {
             if (viewHolder instanceof DataViewHolderAr) {
                 DataViewHolderAr dataViewHolderAr = (DataViewHolderAr) viewHolder;
-                dataViewHolderAr.countryListTxt.setTextColor(txtcolorAr);
-                dataViewHolderAr.countryListTxt.setText(mDataAr.get(i));
+                dataViewHolderAr.wordTxt.setTextColor(txtcolorAr);
+                dataViewHolderAr.wordTxt.setText(mDataAr.get(i));
             }
         }
 
@@ -2245,19 +2243,19 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         }
 
         class DataViewHolderAr extends RecyclerView.ViewHolder {
-            TextView countryListTxt;
+            TextView wordTxt;
 
             DataViewHolderAr(@NonNull final View itemView) {
                 super(itemView);
-                countryListTxt = itemView.findViewById(R.id.words);
-                countryListTxt.setOnClickListener(new View.OnClickListener() {
+                wordTxt = itemView.findViewById(R.id.words);
+                wordTxt.setOnClickListener(new View.OnClickListener() {
                     private static final String EXTRA_COUNTRY = "Clicked";
 
                     @Override
                     public void onClick(View v) {
-                        Sugession_clickeddAr = true;
+                        Suggestion_clickedAr = true;
                         // The layout position indexes the same list the adapter shows, which is
-                        // suggesttions.
+                        // suggestions.
                         settextAr(getLayoutPosition());
                     }
                 });
@@ -2278,7 +2276,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 voice_popup.setmessage(false, getResources().getString(R.string.listn));
             }
             // Stays true while the user speaks; the mic key does nothing while it is set.
-            ismIslisttening = true;
+            isListening = true;
         }
 
         @Override
@@ -2287,13 +2285,13 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
         @Override
         public void onEndOfSpeech() {
-            ismIslisttening = false;
+            isListening = false;
         }
 
         @Override
         public void onError(int error) {
             // A recognition error stops the animation and closes the voice popup.
-            rrecognitionProgressView.stop();
+            recognitionProgressView.stop();
             voice_popup.dismiss();
         }
 
@@ -2316,7 +2314,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             // Only the top match is committed, without the pending word or the trailing space that
             // showResultsAr adds.
             getCurrentInputConnection().commitText("" + matches.get(0), 1);
-            ismIslisttening = false;
+            isListening = false;
         }
 
         @Override

@@ -44,7 +44,7 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
     OnCommaiconClickedListener onCommaiconClickedListener;
     OnSpaceiconClickedListener onSpaceiconClickedListener;
     OnVoiceiconBackspaceClickedListener onVoiceiconBackspaceClickedListener;
-    OnSoftKeyboardOpenCloseListener onSoftKeyboardopenCloseListener;
+    OnSoftKeyboardOpenCloseListener onSoftKeyboardOpenCloseListener;
     OnStarticonClickedListener onStarticonClickedListener;
     OnStopiconClickedListener onStopiconClickedListener;
     public RecognitionProgressView recognitionProgressView;
@@ -56,14 +56,14 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
     private SpeechRecognizer speechRecognizerAr;
 
     @SuppressLint("WrongConstant")
-    public VoiceRecognitionsPopuppAr_tim(View rootView, Context mContext, int theme, String lang) {
-        super(mContext);
-        this.mContext = mContext;
+    public VoiceRecognitionsPopuppAr_tim(View rootView, Context context, int theme, String lang) {
+        super(context);
+        this.mContext = context;
         this.rootView = rootView;
         this.theme = theme;
         this.lang = lang;
         setContentView(createCustomView());
-        setSoftInputMode(5);
+        setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_ALWAYS_VISIBLE);
         setSize((int) mContext.getResources().getDimension(R.dimen.keyboard_width), ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
@@ -99,7 +99,7 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
     }
 
     public void setOnSoftKeyboardOpenCloseListener(OnSoftKeyboardOpenCloseListener listener) {
-        onSoftKeyboardopenCloseListener = listener;
+        onSoftKeyboardOpenCloseListener = listener;
     }
 
     /**
@@ -138,8 +138,8 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
                             // onKeyboardClose below fires on every layout pass while the
                             // difference stays at or below 100.
                             if (!isOpened) {
-                                if (onSoftKeyboardopenCloseListener != null) {
-                                    onSoftKeyboardopenCloseListener.onKeyboardOpen(keyBoardHeight);
+                                if (onSoftKeyboardOpenCloseListener != null) {
+                                    onSoftKeyboardOpenCloseListener.onKeyboardOpen(keyBoardHeight);
                                 }
                             }
                             isOpened = true;
@@ -152,8 +152,8 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
                             }
                         } else {
                             isOpened = false;
-                            if (onSoftKeyboardopenCloseListener != null) {
-                                onSoftKeyboardopenCloseListener.onKeyboardClose();
+                            if (onSoftKeyboardOpenCloseListener != null) {
+                                onSoftKeyboardOpenCloseListener.onKeyboardClose();
                             }
                         }
                     }
@@ -169,7 +169,7 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
      * is used.
      */
     public int getUsableScreenHeightAr() {
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return rootView.getRootView().getHeight();
         } else {
             DisplayMetrics metrics = new DisplayMetrics();
@@ -182,7 +182,7 @@ public class VoiceRecognitionsPopuppAr_tim extends PopupWindow {
     private View createCustomView() {
         View view;
         LayoutInflater inflater = (LayoutInflater) mContext
-                .getSystemService("layout_inflater");
+                .getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
         // Theme values 0 to 26 pick layouts custome_voice1_tim to custome_voice27_tim (theme + 1).
         // Any other value, including negatives, falls back to the first layout.

@@ -58,9 +58,9 @@ public class MyEmojiconsPopupurTim_tim extends PopupWindow implements ViewPager.
     final List<Emojiconsur_tim> recents = new ArrayList<>();
     MyEmojiconGridViewur_tim recentsGridView;
 
-    public MyEmojiconsPopupurTim_tim(View rootView, Context mContext) {
-        super(mContext);
-        this.mContext = mContext;
+    public MyEmojiconsPopupurTim_tim(View rootView, Context context) {
+        super(context);
+        this.mContext = context;
         this.rootView = rootView;
         loadRecentsFr();
         setContentView(createCustomView());
@@ -81,7 +81,7 @@ public class MyEmojiconsPopupurTim_tim extends PopupWindow implements ViewPager.
         this.onEmojiconBackspaceClickedListener = listener;
     }
 
-    public void setOnSoftKeyboardOpenCloseListeneFont(OnSoftKeyboardOpenCloseListenerFr listener) {
+    public void setOnSoftKeyboardOpenCloseListenerFont(OnSoftKeyboardOpenCloseListenerFr listener) {
         this.onSoftKeyboardOpenCloseListener = listener;
     }
 
@@ -139,7 +139,7 @@ public class MyEmojiconsPopupurTim_tim extends PopupWindow implements ViewPager.
      * is used.
      */
     public int getUsableScreenHeightFr() {
-        if (Build.VERSION.SDK_INT < 17) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN_MR1) {
             return rootView.getRootView().getHeight();
         } else {
             DisplayMetrics metrics = new DisplayMetrics();

@@ -72,7 +72,7 @@ public class MainActivity_timTest {
         shadowOf(app.getPackageManager()).addIntentFilterForActivity(component, filter);
     }
 
-    /** Job 5: status follows the default keyboard; the picker and the three shortcuts. */
+    /** Status follows the default keyboard; the picker and the three shortcuts. */
     @Test
     public void statusAndShortcuts() {
         MainActivity_tim main = launch();
@@ -92,7 +92,7 @@ public class MainActivity_timTest {
         assertEquals(UrduEditorActivity_tim.class.getName(), next().getComponent().getClassName());
     }
 
-    /** Job 6: share sends text; rate opens the store, or the web page when no store app is there. */
+    /** Share sends text; rate opens the store, or the web page when no store app is there. */
     @Test
     public void shareAndRate() throws Exception {
         shadowOf(app).checkActivities(true);
@@ -124,7 +124,7 @@ public class MainActivity_timTest {
         assertEquals("market", next().getData().getScheme());
     }
 
-    /** Job 7: no store here, so remove ads ends unpaid and says so. */
+    /** No store here, so remove ads ends unpaid and says so. */
     @Test
     public void removeAdsEndsUnpaid() {
         MainActivity_tim main = launch();
@@ -134,7 +134,7 @@ public class MainActivity_timTest {
         assertEquals(app.getString(R.string.purchase_not_completed), ShadowToast.getTextOfLatestToast());
     }
 
-    /** Job 8: privacy policy and about from the drawer. */
+    /** Privacy policy and about from the drawer. */
     @Test
     public void drawerPrivacyAndAbout() {
         MainActivity_tim main = launch();
@@ -153,7 +153,7 @@ public class MainActivity_timTest {
         assertFalse(about.isShowing());
     }
 
-    /** Job 9: back asks first; No stays, Yes leaves. */
+    /** Back asks first; No stays, Yes leaves. */
     @Test
     public void exitDialog() {
         MainActivity_tim main = launch();
@@ -168,7 +168,7 @@ public class MainActivity_timTest {
         assertTrue(main.isFinishing());
     }
 
-    /** Job 10: the review is asked of the store from the second launch on; it never answers here. */
+    /** The review is asked of the store from the second launch on; it never answers here. */
     @Test
     public void reviewRequestedFromSecondLaunch() throws Exception {
         launch();
@@ -189,7 +189,7 @@ public class MainActivity_timTest {
         return bind;
     }
 
-    /** Jobs 5 and 11 with no ad: the drawer opens and closes, the ad card keeps its loading label. */
+    /** With no ad: the drawer opens and closes, the ad card keeps its loading label. */
     @Test
     public void drawerOpensAndClosesWithNoAd() {
         MainActivity_tim main = launch();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 19: the emoji popup as the keyboard opens it; its tabs and recents are MyEmojiconsPopupurTim_timTest's. */
+/** The emoji popup as the keyboard opens it; its tabs and recents are MyEmojiconsPopupurTim_timTest's. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timEmojiTest {
 
@@ -25,8 +25,8 @@ public class InputMethodService2_timEmojiTest {
     public void emojiKeyOpensPopupTapCommitsAfterPendingWordBackspaceDeletesAbcCloses() {
         KeyboardHost host = new KeyboardHost(InputType.TYPE_CLASS_TEXT, 0);
         host.press(LANGUAGE).type("hi").click(host.strip(R.id.img_emojii));
-        View popup = host.service.poppupFont.getContentView();
-        assertTrue(host.service.poppupFont.isShowing());
+        View popup = host.service.emojiPopup.getContentView();
+        assertTrue(host.service.emojiPopup.isShowing());
 
         // No recents yet: it opens on people, the page the pager has scrolled to.
         ViewGroup pager = popup.findViewById(R.id.emojis_pager);
@@ -46,7 +46,7 @@ public class InputMethodService2_timEmojiTest {
         host.click(popup.findViewById(R.id.emojis_backspace));
         assertEquals("hi" + smile, host.text());
         host.click(popup.findViewById(R.id.abc_keyboard));
-        assertFalse(host.service.poppupFont.isShowing());
+        assertFalse(host.service.emojiPopup.isShowing());
         host.type("a");
         assertEquals("hi" + smile + "a", host.text());
     }

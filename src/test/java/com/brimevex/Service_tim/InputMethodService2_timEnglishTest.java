@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 16: English typing, shift states and the font styles. */
+/** English typing, shift states and the font styles. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timEnglishTest {
 

@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowToneGenerator;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 21: the strip's shortcuts, key feedback, the field's enter action; and the saved theme. */
+/** The strip's shortcuts, key feedback, the field's enter action; and the saved theme. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timStripTest {
 
@@ -79,7 +79,7 @@ public class InputMethodService2_timStripTest {
         // Theme index 4 is the fifth theme, as the themes screen saves it.
         SharePrefs_tim.setThemeChamge(host.service, 4);
         host.startInput();
-        View inputView = (View) host.service.cost_mainLayout.getParent();
+        View inputView = (View) host.service.mainLayout.getParent();
         assertEquals(ContextCompat.getColor(host.service, R.color.theme5_background),
                 ((ColorDrawable) inputView.getBackground()).getColor());
         assertTrue(inputView.isShown());

@@ -20,7 +20,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import java.util.Arrays;
 
-/** Jobs 17 and 18: English completions and Roman Urdu. */
+/** English completions and Roman Urdu. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timSuggestionsTest {
 

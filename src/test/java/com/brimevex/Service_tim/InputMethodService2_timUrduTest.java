@@ -17,7 +17,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** Job 15: Urdu typing in a text field. */
+/** Urdu typing in a text field. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timUrduTest {
 

@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowToast;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Job 20: voice typing through the mic key, Android's recogniser giving results and errors. */
+/** Voice typing through the mic key, Android's recogniser giving results and errors. */
 @RunWith(RobolectricTestRunner.class)
 public class InputMethodService2_timVoiceTest {
     private static final int MIC = -501;
@@ -51,7 +51,7 @@ public class InputMethodService2_timVoiceTest {
     }
 
     private static ShadowSpeechRecognizer recogniser(KeyboardHost host) {
-        return shadowOf(host.service.mSpeechRecognizzerAr);
+        return shadowOf(host.service.mSpeechRecognizerAr);
     }
 
     private static String shown(View popup, int id) {

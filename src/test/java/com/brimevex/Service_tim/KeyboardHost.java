@@ -133,7 +133,7 @@ public class KeyboardHost {
 
     /** A view of the keyboard's strip (theme and settings icons, Roman Urdu toggle, fonts...). */
     public <T extends View> T strip(int id) {
-        return service.cost_mainLayout.getRootView().findViewById(id);
+        return service.mainLayout.getRootView().findViewById(id);
     }
 
     public KeyboardHost click(View view) {

@@ -36,7 +36,7 @@ public class MyEmojiconsPopupurTim_timTest {
     private final List<String> committed = new ArrayList<>();
     private int backspaces = 0;
 
-    /** Opens the popup over a view the way the service's Emojji() does. */
+    /** Opens the popup over a view the way the service's Emoji() does. */
     private MyEmojiconsPopupurTim_tim openPopup(View keyboardView) {
         MyEmojiconsPopupurTim_tim popup = new MyEmojiconsPopupurTim_tim(keyboardView, activity);
         popup.setSizeForSoftKeyboardFr();
