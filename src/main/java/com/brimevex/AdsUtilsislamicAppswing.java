@@ -75,7 +75,7 @@ public class AdsUtilsislamicAppswing {
      * As inflateNativeAdWithOutMedia, and registers the card's media view, where the ad's main
      * image or video shows.
      */
-    public static void inflateNativeAdwithmedia(NativeAd nativeAd, NativeAdView adView) {
+    public static void inflateNativeAdWithMedia(NativeAd nativeAd, NativeAdView adView) {
         AdmobOrignalNativeBinding binding = AdmobOrignalNativeBinding.bind(adView);
         adView.setMediaView(binding.adMedia);
         inflateNativeAdWithOutMedia(nativeAd, adView);

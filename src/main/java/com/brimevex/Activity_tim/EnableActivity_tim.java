@@ -30,14 +30,14 @@ public class EnableActivity_tim extends AppCompatActivity {
     }
 
     public void initiateView() {
-        tvEnable = (TextView) findViewById(R.id.tv_enable);
+        tvEnable = findViewById(R.id.tv_enable);
         tvEnable.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
                 Toast.makeText(com.brimevex.Activity_tim.EnableActivity_tim.this, "Select Urdu Keyboard and press back for final setup", Toast.LENGTH_LONG).show();
-                Intent input = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
-                input.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
-                startActivity(input);
+                Intent settingsIntent = new Intent(Settings.ACTION_INPUT_METHOD_SETTINGS);
+                settingsIntent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
+                startActivity(settingsIntent);
             }
         });
     }

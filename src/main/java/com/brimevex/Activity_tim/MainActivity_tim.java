@@ -45,14 +45,14 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
 
     private ReviewManager manager;
     LinearLayout linearTheme, linearDisable;
-    EditText textView;
-    TextView tvDisaple, tvUrudEditor;
+    EditText edtInput;
+    TextView tvDisable, tvUrduEditor;
     ImageView menuicon, imgDisable;
-    LinearLayout linearShare, linearRateUs, linearRomveAds, linearSettings;
+    LinearLayout linearShare, linearRateUs, linearRemoveAds, linearSettings;
     NavigationView navigationView;
     DrawerLayout drawer;
     InputMethodManager inputMethodManager;
-    CardView frameLayout;
+    CardView adCardView;
     PrivacyDialog_tim privacyDialogTim;
 
     @Override
@@ -82,23 +82,23 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
         editor.apply();
 
 
-        textView = findViewById(R.id.edt_input);
+        edtInput = findViewById(R.id.edt_input);
         linearTheme = findViewById(R.id.linear_theme);
         linearSettings = findViewById(R.id.linear_settings);
         linearDisable = findViewById(R.id.linear_disable);
         linearShare = findViewById(R.id.linear_share);
         linearRateUs = findViewById(R.id.linear_rateus);
-        linearRomveAds = findViewById(R.id.linear_noads);
-        tvDisaple = findViewById(R.id.tv_disable);
+        linearRemoveAds = findViewById(R.id.linear_noads);
+        tvDisable = findViewById(R.id.tv_disable);
         imgDisable = findViewById(R.id.img_disable);
-        tvUrudEditor = findViewById(R.id.edt_urdu_editor);
-        drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        tvUrduEditor = findViewById(R.id.edt_urdu_editor);
+        drawer = findViewById(R.id.drawer_layout);
 
         menuicon = findViewById(R.id.img_menu_icon);
-        navigationView = (NavigationView) findViewById(R.id.nav_view);
+        navigationView = findViewById(R.id.nav_view);
         navigationView.setNavigationItemSelectedListener(this);
         privacyDialogTim = new PrivacyDialog_tim();
-        frameLayout = findViewById(R.id.adViewCardView);
+        adCardView = findViewById(R.id.adViewCardView);
 
 
         // Premium users never start the native ad load, so the ad card is left as the layout
@@ -110,13 +110,13 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
                     // The loading label is looked up only when an ad arrives. removeAllViews runs before
                     // addView so that a later load replaces the ad instead of stacking a second
                     // one.
-                    frameLayout = findViewById(R.id.adViewCardView);
+                    adCardView = findViewById(R.id.adViewCardView);
                     NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.admob_banner_native_wing, null);
-                    TextView adLoadingText = (TextView) findViewById(R.id.adIsLoading);
+                    TextView adLoadingText = findViewById(R.id.adIsLoading);
                     AdsUtilsislamicAppswing.inflateNativeAdWithOutMedia(unifiedNativeAd, adView);
                     adLoadingText.setVisibility(View.GONE);
-                    frameLayout.removeAllViews();
-                    frameLayout.addView(adView);
+                    adCardView.removeAllViews();
+                    adCardView.addView(adView);
                 }
             });
         }
@@ -131,7 +131,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
 
 
                 super.onDrawerClosed(view);
-                frameLayout.setVisibility(View.VISIBLE);
+                adCardView.setVisibility(View.VISIBLE);
             }
 
             /** Called when a drawer has settled in a completely open state. */
@@ -139,7 +139,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
 
 
                 super.onDrawerOpened(drawerView);
-                frameLayout.setVisibility(View.GONE);
+                adCardView.setVisibility(View.GONE);
             }
         };
         drawer.addDrawerListener(actionBarDrawerToggle);
@@ -170,13 +170,13 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
             });
         });
 
-        linearRomveAds.setOnClickListener(view -> {
+        linearRemoveAds.setOnClickListener(view -> {
             // The product id is passed exactly as written here and must match the one the billing
             // helper expects.
             new BillingUtilsIAP(MainActivity_tim.this).purchase(MainActivity_tim.this, "com.TimTimApps.پاکستانی ملی نغمے.removeads");
         });
 
-        tvUrudEditor.setOnClickListener(view -> {
+        tvUrduEditor.setOnClickListener(view -> {
             InterstitialMaster.show_interstitial(this, () -> {
                 startActivity(new Intent(com.brimevex.Activity_tim.MainActivity_tim.this, UrduEditorActivity_tim.class));
             });
@@ -192,7 +192,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
         });
 
         // Sets the status once at startup. onWindowFocusChanged keeps it current afterwards.
-        Selcetinputkeyboard();
+        selectInputKeyboard();
 
         linearShare.setOnClickListener(new View.OnClickListener() {
             @Override
@@ -218,7 +218,7 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
-        Selcetinputkeyboard();
+        selectInputKeyboard();
     }
 
     /**
@@ -251,15 +251,15 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
      * Shows Enabled only when the default input method id contains this package name. A keyboard
      * that is enabled but not the default still shows Disabled.
      */
-    public void Selcetinputkeyboard() {
-        String id1 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+    public void selectInputKeyboard() {
+        String defaultInputMethod = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 
-        if (id1.contains(getPackageName())) {
+        if (defaultInputMethod.contains(getPackageName())) {
             imgDisable.setBackgroundResource(R.drawable.ic_enable_main);
-            tvDisaple.setText("Enabled");
+            tvDisable.setText("Enabled");
         } else {
             imgDisable.setBackgroundResource(R.drawable.ic_disable);
-            tvDisaple.setText("Disabled");
+            tvDisable.setText("Disabled");
         }
 
 
@@ -293,9 +293,9 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
             final Dialog dialog = new Dialog(MainActivity_tim.this);
             dialog.setContentView(R.layout.about_dialog_tim);
             dialog.setCancelable(true);
-            final Button btnOk = (Button) dialog.findViewById(R.id.btn_ok);
-            TextView tvEmail = (TextView) dialog.findViewById(R.id.tv_email_link);
-            TextView tvMoreApp = (TextView) dialog.findViewById(R.id.tv_more_app_link);
+            final Button btnOk = dialog.findViewById(R.id.btn_ok);
+            TextView tvEmail = dialog.findViewById(R.id.tv_email_link);
+            TextView tvMoreApp = dialog.findViewById(R.id.tv_more_app_link);
             tvEmail.setText("contact@example.com");
             tvMoreApp.setText(getString(R.string.more_apps));
             tvMoreApp.setOnClickListener(new View.OnClickListener() {
@@ -349,8 +349,8 @@ public class MainActivity_tim extends bindingclass_tim implements NavigationView
         final Dialog dialog = new Dialog(com.brimevex.Activity_tim.MainActivity_tim.this);
         dialog.setContentView(R.layout.exit_dialog_tim);
         dialog.setCancelable(true);
-        final Button btnYes = (Button) dialog.findViewById(R.id.btn_yes);
-        Button btnNo = (Button) dialog.findViewById(R.id.btn_no);
+        final Button btnYes = dialog.findViewById(R.id.btn_yes);
+        Button btnNo = dialog.findViewById(R.id.btn_no);
         btnYes.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -27,11 +27,11 @@ public class PermissionActivity_tim extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_permission_tim);
-        tvEnableVoice = (TextView) findViewById(R.id.tv_enable_voice);
+        tvEnableVoice = findViewById(R.id.tv_enable_voice);
         tvEnableVoice.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RuntimePermisson();
+                requestRuntimePermission();
             }
         });
 
@@ -42,7 +42,7 @@ public class PermissionActivity_tim extends AppCompatActivity {
      * The explanation dialog appears only when a permission is missing. When all are already held,
      * the user goes straight to the main screen.
      */
-    public void RuntimePermisson() {
+    public void requestRuntimePermission() {
         if (!Permissioned_tim.hasPermissions(com.brimevex.Activity_tim.PermissionActivity_tim.this, Permissioned_tim.PERMISSIONS)) {
             AlertDialog.Builder builder = new AlertDialog.Builder(com.brimevex.Activity_tim.PermissionActivity_tim.this);
             builder.setTitle("Alert");

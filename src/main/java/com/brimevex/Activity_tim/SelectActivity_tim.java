@@ -27,7 +27,7 @@ public class SelectActivity_tim extends bindingclass_tim {
 
     @Override
     public void activityOnCreate() {
-        tvSelect = (TextView) findViewById(R.id.tv_select);
+        tvSelect = findViewById(R.id.tv_select);
 
 
         tvSelect.setOnClickListener(new View.OnClickListener() {
@@ -40,7 +40,7 @@ public class SelectActivity_tim extends bindingclass_tim {
                 }
             }
         });
-        Selcetinputkeyboard();
+        selectInputKeyboard();
     }
 
     /**
@@ -51,7 +51,7 @@ public class SelectActivity_tim extends bindingclass_tim {
     public void onWindowFocusChanged(boolean hasFocus) {
         super.onWindowFocusChanged(hasFocus);
         if (hasFocus) {
-            Selcetinputkeyboard();
+            selectInputKeyboard();
         }
 
     }
@@ -60,10 +60,10 @@ public class SelectActivity_tim extends bindingclass_tim {
      * Moves on only when the default input method id contains this package name; otherwise it
      * stays here. Moving on finishes this screen, so the next screen is started once.
      */
-    public void Selcetinputkeyboard() {
-        String id1 = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
+    public void selectInputKeyboard() {
+        String defaultInputMethod = Settings.Secure.getString(getContentResolver(), Settings.Secure.DEFAULT_INPUT_METHOD);
 
-        if (id1.contains(getPackageName())) {
+        if (defaultInputMethod.contains(getPackageName())) {
             if (!Permissioned_tim.hasPermissions(SelectActivity_tim.this, Permissioned_tim.PERMISSIONS)) {
                 startActivity(new Intent(SelectActivity_tim.this, PermissionActivity_tim.class));
             } else {

@@ -31,8 +31,8 @@ public class SettingActivity_tim extends bindingclass_tim {
 
     SwitchCompat switchUrduEng,switchSound,switchVibrate;
     ImageView imgBack;
-    CardView frameLayout;
-    Vibrator v;
+    CardView adCardView;
+    Vibrator vibrator;
 
 
     @Override
@@ -66,19 +66,19 @@ public class SettingActivity_tim extends bindingclass_tim {
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        frameLayout = findViewById(R.id.adViewCardView2);
-                        NativeAdView addd = (NativeAdView) getLayoutInflater()
+                        adCardView = findViewById(R.id.adViewCardView2);
+                        NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.admob_orignal_native, null);
                         // The loading label is hidden only after the ad view has been filled.
                         TextView txtloading = findViewById(R.id.adIsLoading);
 
-                        AdsUtilsislamicAppswing.inflateNativeAdwithmedia(nativeAd, addd);
+                        AdsUtilsislamicAppswing.inflateNativeAdWithMedia(nativeAd, adView);
                         txtloading.setVisibility(View.GONE);
 
                         // Clearing first keeps one ad in the card even if the loader delivers more
                         // than once.
-                        frameLayout.removeAllViews();
-                        frameLayout.addView(addd);
+                        adCardView.removeAllViews();
+                        adCardView.addView(adView);
                     }
                 });
 
@@ -96,9 +96,9 @@ public class SettingActivity_tim extends bindingclass_tim {
 
                 // Feedback is given only when switching on; turning off just stores false.
                 if (switchVibrate.isChecked()) {
-                    v = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
+                    vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
                     // A 70 ms pulse as a sample of the key vibration.
-                    v.vibrate(70);
+                    vibrator.vibrate(70);
 
                     SharePrefs_tim.setVIBRATE(SettingActivity_tim.this, true);
                 } else {
@@ -114,9 +114,9 @@ public class SettingActivity_tim extends bindingclass_tim {
                 if (switchSound.isChecked()) {
                     // ToneGenerator volume runs 0 to 100, so 10 is a quiet sample; the tone plays
                     // for 15 ms, and then the generator is released.
-                    ToneGenerator toneGen1 = new ToneGenerator(AudioManager.STREAM_MUSIC,10);
-                    toneGen1.startTone(44,15);
-                    new Handler(Looper.getMainLooper()).postDelayed(toneGen1::release, 15);
+                    ToneGenerator toneGenerator = new ToneGenerator(AudioManager.STREAM_MUSIC,10);
+                    toneGenerator.startTone(ToneGenerator.TONE_CDMA_PIP,15);
+                    new Handler(Looper.getMainLooper()).postDelayed(toneGenerator::release, 15);
                     SharePrefs_tim.setSound(SettingActivity_tim.this, true);
                 } else {
 

@@ -35,7 +35,7 @@ public class ThemeActivity_tim extends bindingclass_tim implements MyInterface {
      */
     ArrayList<ThemeModel_tim> arrayListAds = new ArrayList<>();
 
-    CardView frameLayout1;
+    CardView adCardView;
 
     @Override
     public String setActivityLayoutResourceBinding() {
@@ -54,15 +54,15 @@ public class ThemeActivity_tim extends bindingclass_tim implements MyInterface {
                 new NativeAd.OnNativeAdLoadedListener() {
                     @Override
                     public void onNativeAdLoaded(NativeAd nativeAd) {
-                        frameLayout1 = findViewById(R.id.adViewCardView1);
-                        NativeAdView addd = (NativeAdView) getLayoutInflater()
+                        adCardView = findViewById(R.id.adViewCardView1);
+                        NativeAdView adView = (NativeAdView) getLayoutInflater()
                                 .inflate(R.layout.admob_banner_native_wing, null);
                         TextView txtloading = findViewById(R.id.adIsLoading);
 
-                        AdsUtilsislamicAppswing.inflateNativeAdWithOutMedia(nativeAd ,addd);
+                        AdsUtilsislamicAppswing.inflateNativeAdWithOutMedia(nativeAd ,adView);
                         txtloading.setVisibility(View.GONE);
-                        frameLayout1.removeAllViews();
-                        frameLayout1.addView(addd);
+                        adCardView.removeAllViews();
+                        adCardView.addView(adView);
                     }
 
                 });
@@ -121,9 +121,7 @@ public class ThemeActivity_tim extends bindingclass_tim implements MyInterface {
             if (i == 0) {
 
             } else {
-                int remainder;
-                remainder = (i % 27);
-                if (remainder == 0) {
+                if (i % 27 == 0) {
                     // The placeholder reuses the theme_27 image and is marked only by the "ad"
                     // tag.
                     arrayListAds.add(new ThemeModel_tim(R.drawable.theme_27, "ad"));

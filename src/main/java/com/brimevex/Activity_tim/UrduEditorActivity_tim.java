@@ -61,7 +61,7 @@ import java.util.Date;
 /**
  * Editor screen that renders typed text into bitmap stickers on a StickerView and saves the
  * result. It implements Fonts so the font adapter can report the picked typeface through
- * cliclFonts.
+ * clickFonts.
  */
 public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
     ImageView imgSelectFonts;
@@ -71,14 +71,14 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
     public StickerView stickerView;
    ColorPickerView colorPickerView;
     ColorPanelView newColorPanelView;
-    Bitmap bitmap,bitmap1;
+    Bitmap bitmap,backgroundBitmap;
     EditText edtFonts;
-    Typeface changeFonts;
+    Typeface selectedTypeface;
     ArrayList<Typeface> arrayList;
-    TextPaint paintt;
+    TextPaint paint;
     ImageView imgBack;
     ImageView imgSave;
-    CardView frameLayout;
+    CardView adCardView;
     int index;
     int textcolor;
     /**
@@ -95,8 +95,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_urdu_editor_tim);
         textcolor= getColor(R.color.black);
-        paintt= new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
-        stickerView = (StickerView) findViewById(R.id.sticker_view);
+        paint= new TextPaint(TextPaint.ANTI_ALIAS_FLAG);
+        stickerView = findViewById(R.id.sticker_view);
 
         imgSelectFonts=findViewById(R.id.img_slect_fonts);
         imgSelectImage=findViewById(R.id.img_slect_imge);
@@ -120,9 +120,9 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                     stickerView.setImageURI(uri);
                     stickerView.setBackgroundColor(Color.WHITE);
                     try {
-                    // If decoding throws, bitmap1 keeps its earlier value, which may still be null
+                    // If decoding throws, backgroundBitmap keeps its earlier value, which may still be null
                     // and then blocks saving.
-                    bitmap1=MediaStore.Images.Media.getBitmap(getContentResolver(),uri);
+                    backgroundBitmap=MediaStore.Images.Media.getBitmap(getContentResolver(),uri);
 
                     }catch (IOException e)
                     {
@@ -154,7 +154,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                                 // This blank bitmap only marks that a background was chosen, which
                                 // lets the save button proceed. Its size follows the view's
                                 // current dimensions.
-                                bitmap1 = Bitmap.createBitmap(stickerView.getWidth(), stickerView.getHeight(), Bitmap.Config.ARGB_8888);
+                                backgroundBitmap = Bitmap.createBitmap(stickerView.getWidth(), stickerView.getHeight(), Bitmap.Config.ARGB_8888);
                             }
                         })
                         .show();
@@ -177,23 +177,23 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                             @Override
                             public void onColorSelected(int color, @NonNull String colorHex)
                             {
-                                String text1="";
+                                String stickerText="";
 
-                                // text1 stays "" when nothing is stored or no sticker is selected,
+                                // stickerText stays "" when nothing is stored or no sticker is selected,
                                 // and the check below then shows the toast.
                                 if (text.size() > 0&& stickerView.getmHandlingSticker()!=null) {
 
                                     // Get the corresponding text value using the index of the current sticker
 
-                                    text1= text.get(stickerView.getmStickers().indexOf(stickerView.getmHandlingSticker()));
+                                    stickerText= text.get(stickerView.getmStickers().indexOf(stickerView.getmHandlingSticker()));
 
                                 }
 
-                                if(text1!=null&&!text1.equals(""))
+                                if(stickerText!=null&&!stickerText.equals(""))
                                 {
                                     if (stickerView.getmHandlingSticker()!= null) {
                                         // Set the text color of the text paint to the selected color
-                                        paintt.setColor(color);
+                                        paint.setColor(color);
                                         textcolor = color;
 
                                         // Remove the current sticker if it exists
@@ -228,7 +228,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         imgSelectImage.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                openYourActivity();
+                openImagePicker();
                 imgSelectFonts.setBackgroundResource(R.drawable.ic_select_fonts);
                 imgSelectColor.setBackgroundResource(R.drawable.ic_selcet_color_urdu);
                 imgTextColor.setBackgroundResource(R.drawable.ic_text_color);
@@ -247,9 +247,9 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         imgSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // bitmap1 is set only by picking an image or a background colour, so saving
+                // backgroundBitmap is set only by picking an image or a background colour, so saving
                 // requires one of those first.
-                if(bitmap1==null)
+                if(backgroundBitmap==null)
                 {
                     Toast.makeText(UrduEditorActivity_tim.this, "Select  Background Theme First", Toast.LENGTH_SHORT).show();
                 }
@@ -262,7 +262,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                         );
                     } else
                     {
-                        SavaData(bitmap1);
+                        saveData(backgroundBitmap);
                     }
                 }
             }
@@ -278,17 +278,17 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                 dialog.setContentView(R.layout.dialog_urdu_fonts_tim);
                 dialog.setCancelable(true);
                 Button  btn_urdu_done=dialog.findViewById(R.id.btn_urdu_done);
-                TextView tv_selcetfonts=dialog.findViewById(R.id.tv_selcetfonts);
-                tv_selcetfonts.setTypeface(ResourcesCompat.getFont(UrduEditorActivity_tim.this,R.font.angerstyles));
+                TextView tv_selectfonts=dialog.findViewById(R.id.tv_selcetfonts);
+                tv_selectfonts.setTypeface(ResourcesCompat.getFont(UrduEditorActivity_tim.this,R.font.angerstyles));
                 RecyclerView recycler_urdufonts=dialog.findViewById(R.id.recycler_urdufonts);
                 edtFonts=dialog.findViewById(R.id.edt_font);
-                // The dialog opens with the last picked font. changeFonts is null until the first
+                // The dialog opens with the last picked font. selectedTypeface is null until the first
                 // pick, which leaves the default typeface.
-                edtFonts.setTypeface(changeFonts);
+                edtFonts.setTypeface(selectedTypeface);
                 // The font list is rebuilt on every dialog open, so the adapter always sees the
-                // full list in AddData order.
+                // full list in addFonts order.
                 arrayList= new ArrayList<>();
-                AddData(arrayList);
+                addFonts(arrayList);
                 urduEditorFontsAdapterTim=new UrduEditorFontsAdapter_tim(UrduEditorActivity_tim.this,arrayList,UrduEditorActivity_tim.this);
                 recycler_urdufonts.setAdapter(urduEditorFontsAdapterTim);
 
@@ -328,15 +328,15 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                     new NativeAd.OnNativeAdLoadedListener() {
                         @Override
                         public void onNativeAdLoaded(@NonNull NativeAd nativeAd) {
-                            frameLayout = findViewById(R.id.adViewCardView);
+                            adCardView = findViewById(R.id.adViewCardView);
                             NativeAdView adView = (NativeAdView) getLayoutInflater().inflate(R.layout.admob_banner_native_wing, null);
                             TextView adIsLoading = findViewById(R.id.adIsLoading);
                             AdsUtilsislamicAppswing.inflateNativeAdWithOutMedia(nativeAd, adView);
                             adIsLoading.setVisibility(View.GONE);
                             // Clearing first keeps a later load from stacking a second ad view in
                             // the card.
-                            frameLayout.removeAllViews();
-                            frameLayout.addView(adView);
+                            adCardView.removeAllViews();
+                            adCardView.addView(adView);
                         }
                     });
         }
@@ -345,7 +345,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
     /**
      * The insertion order sets the position of each font in the picker list.
      */
-    private void AddData(ArrayList<Typeface> arrayList) {
+    private void addFonts(ArrayList<Typeface> arrayList) {
 
         arrayList.add(ResourcesCompat.getFont(this,R.font.a_bebedera_heavy));
         arrayList.add(ResourcesCompat.getFont(this,R.font.a_bit_empty));
@@ -407,7 +407,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
 
 
     /**
-     * Draws text.get(index) centred on a fresh 500x500 bitmap using textcolor and changeFonts. It
+     * Draws text.get(index) centred on a fresh 500x500 bitmap using textcolor and selectedTypeface. It
      * inserts the bitmap at position index when that slot exists and appends it otherwise. index
      * must be a valid position in text, or get() throws.
      */
@@ -423,22 +423,22 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         DisplayMetrics displayMetrics = getResources().getDisplayMetrics();
 
         // Set the text color and size
-        paintt.setColor(textcolor);
+        paint.setColor(textcolor);
         // setTextSize takes pixels, so the glyphs are 45 px on every screen while the side margin
         // below scales with density.
-        paintt.setTextSize(45);
+        paint.setTextSize(45);
 
-        // Set the typeface of the text to the value stored in changeFonts
-        paintt.setTypeface(changeFonts);
+        // Set the typeface of the text to the value stored in selectedTypeface
+        paint.setTypeface(selectedTypeface);
 
         // Calculate the width of the text layout based on the canvas width and padding
         int textWidth = canvas.getWidth() - (int) (16 * displayMetrics.density);
 
-        // Create a StaticLayout with the text and paintt to calculate the layout of the text
-        StaticLayout t = new StaticLayout(text.get(index), paintt, textWidth, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
+        // Create a StaticLayout with the text and paint to calculate the layout of the text
+        StaticLayout textLayout = new StaticLayout(text.get(index), paint, textWidth, Layout.Alignment.ALIGN_CENTER, 1.0f, 0.0f, false);
 
         // Calculate the height of the text layout
-        int textHeight = t.getHeight();
+        int textHeight = textLayout.getHeight();
 
         // Calculate the x and y coordinates to center the text on the canvas
         float x = (bm.getWidth() - textWidth) / 2;
@@ -455,7 +455,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         canvas.translate(x, y);
 
         // Draw the text on the canvas
-        t.draw(canvas);
+        textLayout.draw(canvas);
 
         // Restore the canvas to its previous state
         canvas.restore();
@@ -481,15 +481,15 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
      * recolours of existing stickers.
      */
     @Override
-    public void cliclFonts(Typeface typeface) {
-        changeFonts=typeface;
+    public void clickFonts(Typeface typeface) {
+        selectedTypeface=typeface;
         edtFonts.setTypeface(typeface);
     }
-    public void openYourActivity() {
+    public void openImagePicker() {
         mGetContent.launch("image/*");
 
     }
-    public void SavaData(Bitmap bitmap1) {
+    public void saveData(Bitmap backgroundBitmap) {
         try {
 
             String root = Environment.getExternalStorageDirectory().getPath();
@@ -510,14 +510,14 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
             file.createNewFile();
             FileOutputStream ostream = new FileOutputStream(file);
             // PNG is lossless, so the quality argument of 90 has no effect.
-            bitmap1.compress(Bitmap.CompressFormat.PNG, 90, ostream);
+            backgroundBitmap.compress(Bitmap.CompressFormat.PNG, 90, ostream);
             ostream.close();
             // The sticker view is handed the same file after the stream is closed, so this write
             // comes after the one above.
             stickerView.save(file);
             // Scanning registers the new file with the media store so gallery apps can list it.
             // The callback only logs.
-            MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, (String[]) null, new MediaScannerConnection.OnScanCompletedListener() {
+            MediaScannerConnection.scanFile(this, new String[]{file.getAbsolutePath()}, null, new MediaScannerConnection.OnScanCompletedListener() {
                 @Override
                 public void onScanCompleted(String path, Uri uri) {
                     Log.d("TAG", "onScanCompleted: "+path);
@@ -538,7 +538,7 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         if (requestCode == 1) {
             // Check if the permission is granted
             if (grantResults.length > 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
-                SavaData(bitmap1);
+                saveData(backgroundBitmap);
             } else {
                 // Permission not granted, show a message
                 Toast.makeText(this, "Permissions  not granted", Toast.LENGTH_LONG).show();

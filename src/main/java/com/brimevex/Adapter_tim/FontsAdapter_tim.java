@@ -29,13 +29,13 @@ public class FontsAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Position of the highlighted row, read from prefs at construction. It is compared with the
      * bound int position after unboxing.
      */
-    Integer fontbacground=-1;
+    Integer selectedFont=-1;
 
     public FontsAdapter_tim(Context context, ArrayList<FontsModel_tim> arrayList, MyInterface myInterface) {
         this.context = context;
         this.arrayList = arrayList;
         this.myInterface = myInterface;
-        fontbacground = SharePrefs_tim.getFontsStyle(context);
+        selectedFont = SharePrefs_tim.getFontsStyle(context);
     }
 
     @NonNull
@@ -46,32 +46,32 @@ public class FontsAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
 
     @Override
     public void onBindViewHolder(@NonNull RecyclerView.ViewHolder holder, final int position) {
-        ListonBindViewHolder((ListviewHolder) holder, position);
+        bindListviewHolder((ListviewHolder) holder, position);
     }
 
     /**
      * Both branches set a background because a recycled holder still carries the previous row's
      * drawable.
      */
-    private void ListonBindViewHolder(final ListviewHolder holder, final int position) {
+    private void bindListviewHolder(final ListviewHolder holder, final int position) {
         // Highlight the currently selected font
-        if (fontbacground==position){
-            holder.tvSHowFonts.setBackgroundResource(R.drawable.bg_fonts);
+        if (selectedFont==position){
+            holder.tvShowFonts.setBackgroundResource(R.drawable.bg_fonts);
         }else {
-            holder.tvSHowFonts.setBackgroundResource(R.drawable.fonts_background);
+            holder.tvShowFonts.setBackgroundResource(R.drawable.fonts_background);
         }
 
         final FontsModel_tim model = arrayList.get(position);
-        holder.tvSHowFonts.setText(model.getFontStyle());
+        holder.tvShowFonts.setText(model.getFontStyle());
 
         // The listener captures the position at bind time. notifyDataSetChanged below rebinds
         // every row, so each row gets a fresh capture.
-        holder.tvSHowFonts.setOnClickListener(new View.OnClickListener() {
+        holder.tvShowFonts.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 // Update the highlight before notifying, so the rebind draws the new selection and
                 // clears the old one.
-                fontbacground = position;
+                selectedFont = position;
                 myInterface.OnFontsClick(position);
                 notifyDataSetChanged();
             }
@@ -84,12 +84,12 @@ public class FontsAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public static class ListviewHolder extends RecyclerView.ViewHolder {
-        public TextView tvSHowFonts;
+        public TextView tvShowFonts;
 
 
         public ListviewHolder(@NonNull View itemView) {
             super(itemView);
-            tvSHowFonts = itemView.findViewById(R.id.btn_itmefont);
+            tvShowFonts = itemView.findViewById(R.id.btn_itmefont);
         }
     }
 }

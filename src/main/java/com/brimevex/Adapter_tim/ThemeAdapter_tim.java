@@ -33,13 +33,13 @@ public class ThemeAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
      * Selected position from prefs. setData keeps this value, so a new list is matched against the
      * old index.
      */
-    Integer ThemeSecleted;
+    Integer themeSelected;
 
     public ThemeAdapter_tim(Context context, ArrayList<ThemeModel_tim> arrayList, MyInterface myInterface) {
         this.context = context;
         this.arrayList = arrayList;
         this.myInterface = myInterface;
-        ThemeSecleted = SharePrefs_tim.getThemeChange(context);
+        themeSelected = SharePrefs_tim.getThemeChange(context);
     }
 
     public void setData(ArrayList<ThemeModel_tim> themeDataList) {
@@ -71,10 +71,10 @@ public class ThemeAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
 
             // Both branches set visibility because recycled holders keep the previous row's check
             // mark.
-            if (ThemeSecleted==position){
-                ((ListviewHolder) viewHolder).imgClckedTheme.setVisibility(View.VISIBLE);
+            if (themeSelected==position){
+                ((ListviewHolder) viewHolder).imgClickedTheme.setVisibility(View.VISIBLE);
             }else {
-                ((ListviewHolder) viewHolder).imgClckedTheme.setVisibility(View.GONE);
+                ((ListviewHolder) viewHolder).imgClickedTheme.setVisibility(View.GONE);
             }
 
             ThemeModel_tim model = arrayList.get(position);
@@ -86,8 +86,8 @@ public class ThemeAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
                 public void onClick(View v) {
                     // Save the clicked position to prefs, then rebind all rows so the check mark
                     // moves off the previous item.
-                    ThemeSecleted=position;
-                    SharePrefs_tim.setThemeChamge(context, position);
+                    themeSelected=position;
+                    SharePrefs_tim.setThemeChange(context, position);
                     notifyDataSetChanged();
                 }
             });
@@ -112,11 +112,11 @@ public class ThemeAdapter_tim extends RecyclerView.Adapter<RecyclerView.ViewHold
     }
 
     public static class ListviewHolder extends RecyclerView.ViewHolder {
-        ImageView imageView,imgClckedTheme;
+        ImageView imageView,imgClickedTheme;
         public ListviewHolder(@NonNull View itemView) {
             super(itemView);
             imageView = itemView.findViewById(R.id.change_theme);
-            imgClckedTheme = itemView.findViewById(R.id.img_clcked_theme);
+            imgClickedTheme = itemView.findViewById(R.id.img_clcked_theme);
         }
     }
 }

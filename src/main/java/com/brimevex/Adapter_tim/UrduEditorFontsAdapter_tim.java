@@ -23,12 +23,12 @@ public class UrduEditorFontsAdapter_tim extends RecyclerView.Adapter<RecyclerVie
 
     Context context;
     ArrayList<Typeface> arrayList;
-    Fonts myInterface;
+    Fonts fontsListener;
 
-    public UrduEditorFontsAdapter_tim(Context context, ArrayList<Typeface> arrayList, Fonts myInterface) {
+    public UrduEditorFontsAdapter_tim(Context context, ArrayList<Typeface> arrayList, Fonts fontsListener) {
         this.arrayList = arrayList;
         this.context = context;
-        this.myInterface = myInterface;
+        this.fontsListener = fontsListener;
     }
 
     @NonNull
@@ -49,7 +49,7 @@ public class UrduEditorFontsAdapter_tim extends RecyclerView.Adapter<RecyclerVie
             @Override
             public void onClick(View v) {
                 // Passes the Typeface object itself, not its index, to the listener.
-                myInterface.cliclFonts(arrayList.get(i));
+                fontsListener.clickFonts(arrayList.get(i));
             }
         });
 

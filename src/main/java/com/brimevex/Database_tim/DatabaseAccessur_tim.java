@@ -17,7 +17,7 @@ public class DatabaseAccessur_tim {
     private SQLiteOpenHelper openHelper;
     private SQLiteDatabase database;
     private static DatabaseAccessur_tim instance;
-    String string;
+    String currentWord;
 
     private DatabaseAccessur_tim(Context context) {
         this.openHelper = new DatabaseOpenHelper_tim(context);
@@ -51,33 +51,33 @@ public class DatabaseAccessur_tim {
 
 
     // Returns the comma-separated suggestions stored for the given word, or null if none
-    public List<String> getValues(String s) {
+    public List<String> getValues(String word) {
         List<String> words = new ArrayList<>();
-        List<String> details = null;
+        List<String> suggestions = null;
         String str = " WHERE ZWORD=?";
         // Fetches the writable database on every call, so getValues does not depend on open()
         // having run.
         database = this.openHelper.getWritableDatabase();
         // The word is bound as a parameter, not concatenated. A null word becomes the string
         // "null".
-        Cursor cursor = database.rawQuery("Select * from ZTRANSLITERATEDDATA " + str, new String[]{String.valueOf(s)});
+        Cursor cursor = database.rawQuery("Select * from ZTRANSLITERATEDDATA " + str, new String[]{String.valueOf(word)});
         cursor.moveToFirst();
         while (!cursor.isAfterLast()) {
             words.add(cursor.getString(cursor.getColumnIndex("SUGGESTIONS")));
             // Always splits the first matching row, so with several rows only the first one's
             // suggestions are returned. For example, "a,b,c" gives [a, b, c] as a fixed-size list.
-            details = Arrays.asList(words.get(0).split(","));
+            suggestions = Arrays.asList(words.get(0).split(","));
             cursor.moveToNext();
         }
         cursor.close();
-        return details;
+        return suggestions;
     }
 
-    public void setString(String string) {
-        this.string = string;
+    public void setCurrentWord(String currentWord) {
+        this.currentWord = currentWord;
     }
 
-    public String getStr() {
-        return string;
+    public String getCurrentWord() {
+        return currentWord;
     }
 }

@@ -405,7 +405,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             recognitionProgressView.stop();
             recognitionProgressView.play();
             // Starting English voice input turns Roman Urdu conversion off.
-            Common_tim.romanUrud = false;
+            Common_tim.romanUrdu = false;
         }
     }
 
@@ -647,7 +647,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         voice_popup.setSizeForSoftKeyboardAr();
       /* Romanurdu method */
         SharePrefs_tim.getRomanUrdu(context);
-        if (!Common_tim.romanUrud) {
+        if (!Common_tim.romanUrdu) {
             imgEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
         } else {
             imgEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
@@ -659,13 +659,13 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
             @Override
             public void onClick(View v) {
                 if (language_code == 1) {
-                    if (!Common_tim.romanUrud) {
-                        Common_tim.romanUrud = true;
+                    if (!Common_tim.romanUrdu) {
+                        Common_tim.romanUrdu = true;
                         imgEasyUrdu.setImageResource(R.drawable.ic_swith_urdu);
 
                     } else {
                         imgEasyUrdu.setImageResource(R.drawable.ic_switch_eng);
-                        Common_tim.romanUrud = false;
+                        Common_tim.romanUrdu = false;
                     }
                 }
             }
@@ -1171,12 +1171,12 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 linearRomanUrdu.setVisibility(View.GONE);
                 recyclerViewAutowords.setVisibility(View.GONE);
                 imgFonts.setImageResource(R.drawable.ic_fonts_urdu);
-                if (Common_tim.romanUrud) {
+                if (Common_tim.romanUrdu) {
                     Common_tim.tempRoman = true;
                 } else {
                     Common_tim.tempRoman = false;
                 }
-                Common_tim.romanUrud = false;
+                Common_tim.romanUrdu = false;
 
             } else {
                 enableEnglishLanguage(-15);
@@ -1184,7 +1184,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 recyclerViewAutowords.setVisibility(View.GONE);
                 linearRomanUrdu.setVisibility(View.VISIBLE);
                 imgFonts.setImageResource(R.drawable.ic_fonts);
-                Common_tim.romanUrud = Common_tim.tempRoman;
+                Common_tim.romanUrdu = Common_tim.tempRoman;
                 khosni_goftar = false;
                 khosni_goftar_caps = false;
             }
@@ -1486,10 +1486,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         InputConnection ic = getCurrentInputConnection();
         final String afterconvert = composingWord.toString().toLowerCase();
         if (language_code == 1) {
-            if (Common_tim.romanUrud) {
+            if (Common_tim.romanUrdu) {
                 DatabaseAccessur_tim databaseAccessur = DatabaseAccessur_tim.getInstance(this);
                 databaseAccessur.open();
-                databaseAccessur.setString(afterconvert);
+                databaseAccessur.setCurrentWord(afterconvert);
                 suggestions = databaseAccessur.getValues(afterconvert);
                 databaseAccessur.close();
                 getCurrentInputConnection().commitText(suggestions.get(0), 1);
@@ -1683,7 +1683,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     } catch (NullPointerException nullPointerException) {
                         nullPointerException.printStackTrace();
                     }
-                } else if (Common_tim.romanUrud && mAutoCompletionOnFr && primaryCode == 32) {
+                } else if (Common_tim.romanUrdu && mAutoCompletionOnFr && primaryCode == 32) {
                     commitTyped(getCurrentInputConnection(), 0);
                     commitTextAsIs(primaryCode);
                 } else if (!mAutoCompletionOnFr) {
@@ -1801,7 +1801,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 }
             } else {
                 if (!en_shiftedSymbols) {
-                    keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getSymbolesStyle(context)));
+                    keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getSymbolsStyle(context)));
                     en_shiftedSymbols = true;
                 } else {
                     keyboardView.setKeyboard(new MyKeyboard_tim(context, SharePrefs_tim.getNumberStyle(context)));
@@ -2083,7 +2083,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
         getCurrentInputConnection().setComposingText(composingWord, 1);
         urduString = composingWord.toString().toLowerCase();
-        if (Common_tim.romanUrud) {
+        if (Common_tim.romanUrdu) {
             databaseAccess(urduString);
         } else {
             if (!SharePrefs_tim.getUrduEnglish(context)) {
@@ -2103,7 +2103,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         // The database is opened and closed on every call, once per typed letter.
         DatabaseAccessur_tim databaseAccessur = DatabaseAccessur_tim.getInstance(this);
         databaseAccessur.open();
-        databaseAccessur.setString(urduWord);
+        databaseAccessur.setCurrentWord(urduWord);
         suggestions = databaseAccessur.getValues(urduWord);
         databaseAccessur.close();
         setSugestionsAr(suggestions);

@@ -77,7 +77,7 @@ public class InputMethodService2_timStripTest {
     public void savedThemeChoosesTheKeyboardLayoutOnTheNextField() {
         KeyboardHost host = new KeyboardHost(InputType.TYPE_CLASS_TEXT, 0);
         // Theme index 4 is the fifth theme, as the themes screen saves it.
-        SharePrefs_tim.setThemeChamge(host.service, 4);
+        SharePrefs_tim.setThemeChange(host.service, 4);
         host.startInput();
         View inputView = (View) host.service.mainLayout.getParent();
         assertEquals(ContextCompat.getColor(host.service, R.color.theme5_background),

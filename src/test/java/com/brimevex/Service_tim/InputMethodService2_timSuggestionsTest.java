@@ -56,7 +56,7 @@ public class InputMethodService2_timSuggestionsTest {
 
         // Urdu turns Roman Urdu off; back on English it is on again.
         host.press(LANGUAGE);
-        assertFalse(Common_tim.romanUrud);
+        assertFalse(Common_tim.romanUrdu);
         host.type("ک ").press(LANGUAGE).type("salam ");
         assertEquals("کیا qwzx ک سلام ", host.text());
     }

@@ -62,7 +62,7 @@ public class InputMethodService2_timVoiceTest {
     public void micOpensThemedPopupEnglishResultTypedPopupKeysWorkMicAgainCloses() {
         installRecogniser();
         KeyboardHost host = new KeyboardHost(InputType.TYPE_CLASS_TEXT, 0);
-        SharePrefs_tim.setThemeChamge(host.service, 4);
+        SharePrefs_tim.setThemeChange(host.service, 4);
         host.startInput().press(LANGUAGE).type("hi ").press(MIC);
         View popup = host.service.voice_popup.getContentView();
         assertTrue(host.service.voice_popup.isShowing());

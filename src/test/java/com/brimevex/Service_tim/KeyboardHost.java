@@ -58,7 +58,7 @@ public class KeyboardHost {
     /** Binds the keyboard to a field of this input type and these IME options. */
     public KeyboardHost(int inputType, int imeOptions) {
         // A fresh keyboard process: no shared state left from an earlier one.
-        Common_tim.romanUrud = false;
+        Common_tim.romanUrdu = false;
         Common_tim.tempRoman = false;
         VoiceRecognitionsPopuppAr_tim.close = true;
         ReflectionHelpers.setStaticField(DatabaseAccessur_tim.class, "instance", null);
