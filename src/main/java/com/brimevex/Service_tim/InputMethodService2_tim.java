@@ -142,7 +142,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     public boolean Suggestion_clickedAr;
     boolean lang_;
     SharedPreferences sharedPreferences;
-    /*autosugesstion work*/
+    /*autosuggestion work*/
     private boolean mCompletionOnAr;
     private CompletionInfo[] mCompletionsAr;
     private CandidateView_ur_tim mCandidateViewAr;
@@ -195,7 +195,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
     }
 
     /**
-     * Shows the voice popup at the bottom and binds its buttons. startListningAr calls this on
+     * Shows the voice popup at the bottom and binds its buttons. startListeningAr calls this on
      * every listening start.
      */
     private void allrecognizeAr() {
@@ -271,7 +271,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         voice_popup.setOnStarticonClickedListenerAr(new VoiceRecognitionsPopuppAr_tim.OnStarticonClickedListener() {
             @Override
             public void onStarticonClickedListener(View v) {
-                startListningAr();
+                startListeningAr();
             }
         });
         voice_popup.setOnStopiconClickedListenerAr(new VoiceRecognitionsPopuppAr_tim.OnStopiconClickedListener() {
@@ -311,7 +311,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Needs voice_popup, which onCreateInputView creates. Urdu recognition needs a network and
      * stops with a toast when none is reported; English starts without that check.
      */
-    public void startListningAr() {
+    public void startListeningAr() {
         recognitionProgressView = voice_popup.recognitionProgressView;
         recognitionProgressView.setSpeechRecognizer(mSpeechRecognizerAr);
         recognitionProgressView.setRecognitionListener(new RecognitionListenerAdapter() {
@@ -462,7 +462,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         doubleStruckCapital = new MyKeyboard_tim(this, R.xml.struck_capital);
         khosniGoftarKeyboard = new MyKeyboard_tim(this, R.xml.khosni_goftar);
         khosniGoftarCapsKeyboard = new MyKeyboard_tim(this, R.xml.khosni_goftar_captital);
-        //here finsh intialization keyboard view
+        //here finish initialization keyboard view
     }
 
     @Override
@@ -861,7 +861,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
 
     /*
-    * Method for AutoComplettionWords
+    * Method for AutoCompletionWords
     */
     @Override
     public View onCreateCandidatesView() {
@@ -1199,7 +1199,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     try {
                         if (supported) {
                             VoiceRecognitionsPopuppAr_tim.close = false;
-                            startListningAr();
+                            startListeningAr();
                         } else {
                             if (lang_) {
                                 Toast.makeText(applicationContext, R.string.not_supported_urdu, Toast.LENGTH_SHORT).show();
@@ -1451,7 +1451,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
     public void handleBackspaceAr(int i) {
         // There are three cases. With two or more chars, the last is dropped and
-        // updatPredictionsAr runs again, and its setComposingText shortens the editor's composing
+        // updateStripPredictionsAr runs again, and its setComposingText shortens the editor's composing
         // text ("abc" becomes "ab"). With exactly one char, the buffer is emptied and "" is
         // committed in place of it. With an empty buffer nothing is being composed, so a DEL key
         // event deletes from the editor itself.
@@ -1463,14 +1463,14 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 hideCandidateViewAr();
             }
             composingWord.delete(lengthOfText - 1, lengthOfText);
-            updatPredictionsAr();
+            updateStripPredictionsAr();
         } else if (lengthOfText > 0) {
             composingWord.setLength(0);
             hideCandidateViewAr();
             // Committing "" while a composing region exists replaces that region, which removes
             // the single pending character.
             getCurrentInputConnection().commitText("", 0);
-            updatCandidatesAr();
+            updateStripCandidatesAr();
         } else {
             keyDownUpFr(KeyEvent.KEYCODE_DEL);
         }
@@ -1665,7 +1665,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         }
         if (!mPredictionOnFr) {
             try {
-                //Code for update AutoSugesstion
+                //Code for update AutoSuggestion
                 if (composingWord.length() <= 0) {
                     hideCandidateViewAr();
                 } else if (!language) {
@@ -1679,7 +1679,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 if (isAlphabetFr(primaryCode)) {
                     composingWord.append((char) primaryCode);
                     try {
-                        updatPredictionsAr();
+                        updateStripPredictionsAr();
                     } catch (NullPointerException nullPointerException) {
                         nullPointerException.printStackTrace();
                     }
@@ -1947,7 +1947,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                     if (!language) {
                         showCandidateViewAr();
                         composingWord.setLength(0);
-                        updatCandidatesAr();
+                        updateStripCandidatesAr();
                         final InputConnection inputConnection = getCurrentInputConnection();
                         if (inputConnection != null) {
                             inputConnection.finishComposingText();
@@ -1970,7 +1970,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * followed by the typed word as its last entry. With no buffer, the strip is hidden and the
      * adapter list is cleared.
      */
-    private void updatCandidatesAr() {
+    private void updateStripCandidatesAr() {
         try {
             if (!mCompletionOnAr) {
                 if (composingWord.length() > 0) {
@@ -1981,16 +1981,16 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                             for (int i = 0; i < mPredictionsAr.size(); i++) {
                                 suggestions.add(mPredictionsAr.get(i));
                             }
-                            setSugestionsAr(suggestions);
+                            setStripSuggestionsAr(suggestions);
                         }
                         suggestions.add(composingWord.toString());
-                        setSugestionsAr(suggestions);
+                        setStripSuggestionsAr(suggestions);
                     } else {
                         hideCandidateViewAr();
                     }
                 } else {
                     hideCandidateViewAr();
-                    setSugestionsAr(null);
+                    setStripSuggestionsAr(null);
                 }
             }
         } catch (Exception e) {
@@ -2079,7 +2079,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * Urdu mode queries the database. Otherwise English completions appear only when
      * getUrduEnglish is true; if it is false the strip is hidden.
      */
-    private void updatPredictionsAr() {
+    private void updateStripPredictionsAr() {
 
         getCurrentInputConnection().setComposingText(composingWord, 1);
         urduString = composingWord.toString().toLowerCase();
@@ -2093,7 +2093,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
                 for (int i = 0; i < suggestions.size(); i++) {
                     suggestions.set(i, UtilityStingur_tim.normalizeWordCasePreserve(composingWord.toString(), suggestions.get(i)));
                 }
-                setSugestionsAr(suggestions);
+                setStripSuggestionsAr(suggestions);
             }
         }
     }
@@ -2106,7 +2106,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
         databaseAccessur.setCurrentWord(urduWord);
         suggestions = databaseAccessur.getValues(urduWord);
         databaseAccessur.close();
-        setSugestionsAr(suggestions);
+        setStripSuggestionsAr(suggestions);
     }
 
     /**
@@ -2114,7 +2114,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
      * suggestions. A row's position therefore indexes suggestions directly in settextAr. The
      * text colour is textColor, which stays 0 until onCreateCandidatesView sets it.
      */
-    public void setSugestionsAr(List<String> suggestions) {
+    public void setStripSuggestionsAr(List<String> suggestions) {
         if (suggestions != null && suggestions.size() > 0) {
             if (!language) {
                 showCandidateViewAr();
@@ -2190,7 +2190,7 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
 
     /***
-     * AutoSugesstion Words  Set Click listion on here
+     * AutoSuggestion Words: set on click of a suggestion
      * @param index
      */
     public void settextAr(int index) {
