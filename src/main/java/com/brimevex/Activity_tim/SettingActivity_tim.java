@@ -100,9 +100,9 @@ public class SettingActivity_tim extends bindingclass_tim {
                     // A 70 ms pulse as a sample of the key vibration.
                     vibrator.vibrate(70);
 
-                    SharePrefs_tim.setVIBRATE(SettingActivity_tim.this, true);
+                    SharePrefs_tim.setVibrate(SettingActivity_tim.this, true);
                 } else {
-                    SharePrefs_tim.setVIBRATE(SettingActivity_tim.this, false);
+                    SharePrefs_tim.setVibrate(SettingActivity_tim.this, false);
                 }
             }
         });

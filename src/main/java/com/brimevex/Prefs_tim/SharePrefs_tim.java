@@ -131,7 +131,7 @@ public class SharePrefs_tim {
      * A null Boolean status throws NullPointerException on unboxing before anything is written;
      * the same holds for every Boolean setter here.
      */
-    public static void setVIBRATE(Context context, Boolean status) {
+    public static void setVibrate(Context context, Boolean status) {
         // This uses the passed context directly instead of getApplicationContext(); both open the
         // same named file.
         SharedPreferences sharedPreferences = context.getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);

@@ -28,7 +28,7 @@ public class SettingActivity_timTest {
         Context app = RuntimeEnvironment.getApplication();
         SharePrefs_tim.setUrduEnglish(app, false);
         SharePrefs_tim.setSound(app, true);
-        SharePrefs_tim.setVIBRATE(app, true);
+        SharePrefs_tim.setVibrate(app, true);
 
         SettingActivity_tim settings =
                 ThemeActivity_timTest.openFromMain(R.id.linear_settings, SettingActivity_tim.class);

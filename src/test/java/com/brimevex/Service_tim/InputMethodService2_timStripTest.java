@@ -66,7 +66,7 @@ public class InputMethodService2_timStripTest {
         assertTrue(ShadowToneGenerator.getPlayedTones().isEmpty());
 
         // Switched on, as the settings screen saves them.
-        SharePrefs_tim.setVIBRATE(host.service, true);
+        SharePrefs_tim.setVibrate(host.service, true);
         SharePrefs_tim.setSound(host.service, true);
         host.type("و");
         assertEquals(50, shadowOf(vibrator).getMilliseconds());
