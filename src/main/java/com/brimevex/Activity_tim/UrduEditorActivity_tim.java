@@ -120,8 +120,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                     stickerView.setImageURI(uri);
                     stickerView.setBackgroundColor(Color.WHITE);
                     try {
-                    // If decoding throws, backgroundBitmap keeps its earlier value, which may still be null
-                    // and then blocks saving.
+                    // If decoding throws, backgroundBitmap keeps its earlier value, which may
+                    // still be null and then blocks saving.
                     backgroundBitmap=MediaStore.Images.Media.getBitmap(getContentResolver(),uri);
 
                     }catch (IOException e)
@@ -179,8 +179,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                             {
                                 String stickerText="";
 
-                                // stickerText stays "" when nothing is stored or no sticker is selected,
-                                // and the check below then shows the toast.
+                                // stickerText stays "" when nothing is stored or no sticker is
+                                // selected, and the check below then shows the toast.
                                 if (text.size() > 0&& stickerView.getmHandlingSticker()!=null) {
 
                                     // Get the corresponding text value using the index of the current sticker
@@ -247,8 +247,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
         imgSave.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                // backgroundBitmap is set only by picking an image or a background colour, so saving
-                // requires one of those first.
+                // backgroundBitmap is set only by picking an image or a background colour, so
+                // saving requires one of those first.
                 if(backgroundBitmap==null)
                 {
                     Toast.makeText(UrduEditorActivity_tim.this, "Select  Background Theme First", Toast.LENGTH_SHORT).show();
@@ -282,8 +282,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
                 tv_selectfonts.setTypeface(ResourcesCompat.getFont(UrduEditorActivity_tim.this,R.font.angerstyles));
                 RecyclerView recycler_urdufonts=dialog.findViewById(R.id.recycler_urdufonts);
                 edtFonts=dialog.findViewById(R.id.edt_font);
-                // The dialog opens with the last picked font. selectedTypeface is null until the first
-                // pick, which leaves the default typeface.
+                // The dialog opens with the last picked font. selectedTypeface is null until the
+                // first pick, which leaves the default typeface.
                 edtFonts.setTypeface(selectedTypeface);
                 // The font list is rebuilt on every dialog open, so the adapter always sees the
                 // full list in addFonts order.
@@ -407,8 +407,8 @@ public class UrduEditorActivity_tim extends AppCompatActivity implements Fonts {
 
 
     /**
-     * Draws text.get(index) centred on a fresh 500x500 bitmap using textcolor and selectedTypeface. It
-     * inserts the bitmap at position index when that slot exists and appends it otherwise. index
+     * Draws text.get(index) centred on a fresh 500x500 bitmap using textcolor and selectedTypeface.
+     * It inserts the bitmap at position index when that slot exists and appends it otherwise. index
      * must be a valid position in text, or get() throws.
      */
     public Bitmap writeOnDrawable () {

@@ -81,7 +81,8 @@ public class SharePrefs_tim {
     }
 
     /**
-     * This writes under the NUMBER key. Declaring NUMBER further down is fine for a static constant.
+     * This writes under the NUMBER key. Declaring NUMBER further down is fine for a static
+     * constant.
      */
     public static void setNumberStyle(Context context, int style) {
         SharedPreferences sharedPreferences = context.getApplicationContext().getSharedPreferences(SHARED_PREFS_NAME, Context.MODE_PRIVATE);

@@ -1451,10 +1451,10 @@ public class InputMethodService2_tim extends InputMethodService implements Keybo
 
     public void handleBackspaceAr(int i) {
         // There are three cases. With two or more chars, the last is dropped and
-        // updateStripPredictionsAr runs again, and its setComposingText shortens the editor's composing
-        // text ("abc" becomes "ab"). With exactly one char, the buffer is emptied and "" is
-        // committed in place of it. With an empty buffer nothing is being composed, so a DEL key
-        // event deletes from the editor itself.
+        // updateStripPredictionsAr runs again, and its setComposingText shortens the editor's
+        // composing text ("abc" becomes "ab"). With exactly one char, the buffer is emptied and
+        // "" is committed in place of it. With an empty buffer nothing is being composed, so a DEL
+        // key event deletes from the editor itself.
         final int lengthOfText = composingWord.length();
         if (lengthOfText > 1) {
             if (!language) {
